@@ -1,0 +1,5 @@
+package ad.callback;
+
+public interface ActionCallback {
+    void onCall();
+}

@@ -1,0 +1,6 @@
+package ad.feed.view;
+
+public final class ResourceReleaser {
+    public static void releaseAll() {
+    }
+}

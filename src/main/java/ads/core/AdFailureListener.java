@@ -1,0 +1,6 @@
+package ads.core;
+
+public interface AdFailureListener extends BaseAdListener
+{
+    void onFailure(int code, String message);
+}

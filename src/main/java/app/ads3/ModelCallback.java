@@ -1,0 +1,7 @@
+package app.ads3;
+
+import modules.update.model.UpdateModel;
+
+public interface ModelCallback {
+    void onModelLoaded(UpdateModel updateModel);
+}

@@ -1,0 +1,15 @@
+package app.glide.registry;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.imageloader.OptionsBuilder;
+
+/**
+ * Receives the options builder so implementations can change its settings.
+ */
+@Deprecated
+public interface OptionsApplier {
+    void applyOptions(@NonNull Context context, @NonNull OptionsBuilder builder);
+}

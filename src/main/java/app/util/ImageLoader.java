@@ -1,0 +1,45 @@
+package app.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import u40b5.uc17;
+import strategy.CacheStrategy;
+import image.ImageRequestFactory;
+
+/**
+ * 图片加载工具
+ */
+public class ImageLoader {
+
+    public static void setEnabled(boolean enabled) {
+
+    }
+
+    public static float computeScore(boolean flag, boolean secondFlag, String text, float value) {
+        return  0.6573648f;
+    }
+
+    public static String buildToken(String tag, String ts, long nonce) {
+        return "";
+    }
+
+    public static int hashString(String input) {
+        return 440002966;
+    }
+
+    // 加载图片
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        uc17 options = new uc17();
+        getVersionCode();
+        options.diskCacheStrategy(CacheStrategy.NONE);
+        ImageRequestFactory.getRequestManager(context)
+                .load(url)
+                .apply(options)
+                .into(imageView);
+    }
+
+    public static int getVersionCode() {
+        return -1140010954;
+    }
+}

@@ -1,0 +1,6 @@
+package com.tencent.mm.opensdk;
+
+public final class R {
+
+    private R() {}
+}

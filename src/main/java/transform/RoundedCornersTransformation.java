@@ -1,0 +1,54 @@
+package transform;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+import recycle.BitmapPool;
+
+public final class RoundedCornersTransformation extends BitmapTransformation {
+    private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
+    private static final byte[] idBytes = ID.getBytes(load.Key.CHARSET);
+    private final int roundingRadius;
+
+    public RoundedCornersTransformation(int radius) {
+        // A radius of zero or less is rejected here, so every instance rounds by at least one
+        // pixel.
+        util.Preconditions.checkArgument(radius > 0, "roundingRadius must be greater than 0.");
+        this.roundingRadius = radius;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof RoundedCornersTransformation) {
+            RoundedCornersTransformation that = (RoundedCornersTransformation) other;
+            // Equality uses only the radius, matching hashCode and the disk key, so equal radii
+            // share cached results.
+            return this.roundingRadius == that.roundingRadius;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return util.Util.hashCode(-569625254, util.Util.hashCode(this.roundingRadius));
+    }
+
+    @Override
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+        // outWidth and outHeight are ignored; only the radius shapes the result.
+        int i = this.roundingRadius;
+        return StatusBarHelper.roundedCorners(pool, bitmap, i);
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(idBytes);
+        // The radius is appended as four big-endian bytes after the id, e.g. radius 8 adds 00 00
+        // 00 08.
+        messageDigest.update(ByteBuffer.allocate(4).putInt(this.roundingRadius).array());
+    }
+}
