@@ -20,7 +20,7 @@ public class Mdieiik14Activity extends Activity {
      return -1004146126;
   }
 
-  public static String getTitle()
+  public static String getTitle2()
   {
      return "eity";
   }

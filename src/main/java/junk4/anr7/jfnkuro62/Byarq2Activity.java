@@ -14,7 +14,7 @@ public class Byarq2Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_anr7_jfnkuro62_activity_byarq2);
-        getTitle(
+        getTitle2(
         );
     }
     /**
@@ -28,7 +28,7 @@ public class Byarq2Activity extends Activity {
         return 0.15028100240166886;
     }
 
-    public static String getTitle() {
+    public static String getTitle2() {
         return "pri";
     }
 

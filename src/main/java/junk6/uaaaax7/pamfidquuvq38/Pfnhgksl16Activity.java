@@ -22,7 +22,7 @@ public class Pfnhgksl16Activity extends Activity {
     /**
      * Empty, so visibility is not changed.
      */
-    public static void setVisible(boolean value)
+    public static void setVisible2(boolean value)
     {
     }
 

@@ -21,7 +21,7 @@ public class Cdrldt19Activity extends Activity {
     /**
      * Returns the same title on every call.
      */
-    public static String getTitle() {
+    public static String getTitle2() {
         return "atbmbeymiy";
     }
 }
