@@ -19,7 +19,7 @@ import ads.sdk.AdRequest;
 
 import app.ads3.AdHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

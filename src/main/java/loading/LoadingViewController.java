@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import sdk.client.core.AppResources;
+import framework.base.application.AppResources;
 
 import java.lang.ref.WeakReference;
 

@@ -2,7 +2,7 @@ package loading;
 
 import android.view.ViewGroup;
 
-import sdk.client.core.AppResources;
+import framework.base.application.AppResources;
 
 import sdk.client.core.ads.popup.widget.ProgressLoadingView;
 

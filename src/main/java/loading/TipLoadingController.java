@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.client.core.AppResources;
+import framework.base.application.AppResources;
 
 public class TipLoadingController extends LoadingViewController {
     /**

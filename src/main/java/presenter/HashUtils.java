@@ -30,7 +30,7 @@ import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
 import app.util.AdInfoUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.AdLifecycle;
 import ads.sdk.NativeAdSource;

@@ -19,7 +19,7 @@ import ads.init.AdConfigManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdController implements DialogAd {
 

@@ -4,7 +4,7 @@ import ad.config.AdEcpmResult;
 import ads.core.AdCallback;
 import app.util.AdInfoUtils;
 import app.util.LogUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.LinkedList;
 import java.util.Map;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ads.sdk.AdPageLauncher;
 import app.browser.PopAdActivity;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdNavigator implements AdPageLauncher {
 

@@ -21,7 +21,7 @@ import ads.sdk.VideoAdCallback;
 
 import app.util.DeviceUtils2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdProviderFactory implements AdProviderService {
 

@@ -8,7 +8,7 @@ import ad.config.AdParams;
 
 import app.ads2.AdProviderFactory;
 import app.util.AdDispatcher;
-import app.util.Strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.core.AdCallback;
 

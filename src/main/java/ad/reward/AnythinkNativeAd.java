@@ -14,7 +14,7 @@ import ads.limit.AdLimitManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.BannerAd;
 
-import app.text.Strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
 

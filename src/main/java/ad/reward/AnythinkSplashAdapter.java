@@ -30,7 +30,7 @@ import app.ads2.AdUtils;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏广告适配器（基于 TopOn SDK）。

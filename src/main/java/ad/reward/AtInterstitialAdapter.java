@@ -24,7 +24,7 @@ import app.util.AdDispatcher;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import timer.AdTimer.AdHandle;
 

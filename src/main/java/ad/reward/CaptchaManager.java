@@ -12,7 +12,7 @@ import app.ads3.AdHelper;
 import app.util.DeviceInfoCollector;
 import app.util.DeviceUtils2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CaptchaManager implements CaptchaService {
 

@@ -41,7 +41,7 @@ import app.util.AdInfoUtils;
 import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLifecycle, ResourceLoader.Source<Holder<CSJSplashAd>, SplashAd2.Listener> {
 

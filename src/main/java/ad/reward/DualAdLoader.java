@@ -13,7 +13,7 @@ import ad.config.AdParams;
 import app.ads2.AdProviderFactory;
 import app.ads3.AdHelper;
 import app.ads3.SensorsTracker;
-import app.codec.ByteDecoder;
+import codec.StringDecoder;
 import app.handles.AdHandleManager;
 import app.util.AdDispatcher;
 
@@ -80,7 +80,7 @@ public class DualAdLoader implements MixAdLoader {
       AdManager2 interstitialAd = AdManager3.getInstance().createAd(params, this.activity);
       markStep("");
       if (interstitialAd == null) {
-         listener.onError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+         listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          trace(-1604367952, false, 1692688062532816911L, 1769472071);
          interstitialAd.show(new AdManager2.AdManagerListener() {
@@ -156,7 +156,7 @@ public class DualAdLoader implements MixAdLoader {
       trace(-1243147079, false, 926493586023433747L, 2094602502);
       FullscreenAd rewardAd = AdManager3.getInstance().createFullscreenAd(params, this.activity);
       if (rewardAd == null) {
-         listener.onError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+         listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          getSeed();
          rewardAd.show(new FullscreenAd.FullscreenAdListener() {
@@ -220,7 +220,7 @@ public class DualAdLoader implements MixAdLoader {
    public void loadAd(MixAdLoader.MixAdListener listener, boolean force) {
       if (TextUtils.isEmpty(this.interstitialAdCode) && TextUtils.isEmpty(this.rewardAdCode)) {
          getSeed();
-         listener.onError(-1, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+         listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
          return;
       } else if (TextUtils.isEmpty(this.interstitialAdCode)) {
          trace(1502885971, false, -2539126796203511576L, -167737159);
@@ -255,10 +255,10 @@ public class DualAdLoader implements MixAdLoader {
 
             @Override
             public void onError(int code, String message) {
-               StringBuilder builder = DualAdLoader.this.errorLog.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(DualAdLoader.this.interstitialAdCode).append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-               String separator = ByteDecoder.decode(new byte[]{}, new byte[]{});
+               StringBuilder builder = DualAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(DualAdLoader.this.interstitialAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
                emptyText();
-               builder.append(separator).append(code).append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+               builder.append(separator).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                DualAdLoader.this.interstitialResult = new AdEcpmResult(false, null);
                DualAdLoader.this.chooseAd(listener, force);
             }
@@ -290,10 +290,10 @@ public class DualAdLoader implements MixAdLoader {
 
             @Override
             public void onError(int code, String message) {
-               StringBuilder builder = DualAdLoader.this.errorLog.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(DualAdLoader.this.rewardAdCode).append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-               String separator = ByteDecoder.decode(new byte[]{}, new byte[]{});
+               StringBuilder builder = DualAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(DualAdLoader.this.rewardAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+               String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
                emptyCode();
-               builder.append(separator).append(code).append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+               builder.append(separator).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                DualAdLoader.this.rewardResult = new AdEcpmResult(false, null);
                DualAdLoader.this.chooseAd(listener, force);
             }
@@ -311,14 +311,14 @@ public class DualAdLoader implements MixAdLoader {
       AdConfig2 item = AdDispatcher.loadAdByType(4);
       if (item == null) {
          getSeed();
-         this.errorLog.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+         this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
          listener.onError(-1, this.errorLog.toString());
       } else {
          trace(807911540, false, 6130205314680980622L, 389491953);
-         item.setSource(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+         item.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
          AdManager2 manager = AdProviderFactory.createRewardAdByChannel(item, params, null, this.activity);
          if (manager == null) {
-            this.errorLog.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(-1225260140, false, -7864670572713694922L, 1867802051);
             listener.onError(-1, this.errorLog.toString());
          } else {
@@ -355,7 +355,7 @@ public class DualAdLoader implements MixAdLoader {
 
                @Override
                public void onError(int code, String message) {
-                  DualAdLoader.this.errorLog.append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(ByteDecoder.decode(new byte[]{}, new byte[]{})).append(message);
+                  DualAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                   listener.onError(-1, DualAdLoader.this.errorLog.toString());
                   computeCode("", 0.06417352F);
                }
@@ -395,11 +395,11 @@ public class DualAdLoader implements MixAdLoader {
          getSeed();
          if (!this.interstitialResult.isSuccess() && !this.rewardResult.isSuccess()) {
             try {
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                log("");
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                getSeed();
             } catch (JSONException e) {
                e.printStackTrace();
@@ -408,11 +408,11 @@ public class DualAdLoader implements MixAdLoader {
             this.showInterstitialAd(listener);
          } else if (!this.interstitialResult.isSuccess()) {
             try {
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                getSeed();
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.rewardResult.getEcpm());
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rewardResult.getEcpm());
             } catch (JSONException e) {
                trace(828966535, false, -7072325631109557457L, 69002388);
                e.printStackTrace();
@@ -421,11 +421,11 @@ public class DualAdLoader implements MixAdLoader {
             this.loadRewardAd(false, listener, force);
          } else if (!this.rewardResult.isSuccess()) {
             try {
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                log("");
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), interstitialResult.getEcpm());
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialResult.getEcpm());
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                log("");
                e.printStackTrace();
@@ -439,11 +439,11 @@ public class DualAdLoader implements MixAdLoader {
 
             try {
                trace(1778433782, true, 7154213880248231075L, -1758399212);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                log("");
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), interstitialEcpm);
-               jsonObject.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), rewardEcpm);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialEcpm);
+               jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardEcpm);
                log("");
             } catch (JSONException e) {
                e.printStackTrace();
@@ -466,7 +466,7 @@ public class DualAdLoader implements MixAdLoader {
             }
          }
 
-         SensorsTracker.trackEvent2(ByteDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
          getSeed();
       } else {
          log("");

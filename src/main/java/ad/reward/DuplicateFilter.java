@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.util.AdInfoUtils;
-import app.util.Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DuplicateFilter {
     private static final Set<String> seenKeys = new HashSet<>();

@@ -22,7 +22,7 @@ import app.util.AdDispatcher;
 import app.util.AdInfoUtils;
 import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;

@@ -33,7 +33,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 全屏激励视频广告实现类

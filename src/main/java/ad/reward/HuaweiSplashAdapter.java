@@ -18,7 +18,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.SplashAd2;
 

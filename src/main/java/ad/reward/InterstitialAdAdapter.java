@@ -8,7 +8,7 @@ import app.ad.base.data.model.AdParams;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.RewardVideoAd;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdAdapter extends FullScreenVideoAd implements AdListenerRegistry {
     

@@ -24,7 +24,7 @@ import ads.sdk.AdListenerRegistry.AdEventListener;
 import app.util.DeviceUtils2;
 import app.util.LogUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRegistry, AdLifecycle, 
         ResourceLoader.Source<ATInterstitial, AdEventListener> {

@@ -29,7 +29,7 @@ import ads.limit.AdLimitManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.AdManager2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.AdDispatcher;
 import app.util.DeviceUtils2;

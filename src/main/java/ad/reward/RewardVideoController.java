@@ -37,7 +37,7 @@ import app.util.AdInfoUtils;
 import app.util.AdShowCounter;
 import app.util.DeviceUtils2;
 import app.util.RewardLoader;
-import app.util.Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoController extends BaseAdPresenter implements AdManager2, AdLifecycle, ResourceLoader.Source<Holder<TTRewardVideoAd>, AdManager2.AdManagerListener> {
     private final ResourceLoader<Holder<TTRewardVideoAd>, AdManager2.AdManagerListener> adLoader4;

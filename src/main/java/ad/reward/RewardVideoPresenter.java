@@ -18,7 +18,7 @@ import ads.model.VideoError;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.util.Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoPresenter extends BaseAdPresenter implements AdManager2 {
     private VideoAd videoAd;

@@ -2,7 +2,7 @@ package ads.core;
 
 import ad.config.AdConfig2;
 import ads.init.AdConfigManager;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdPositionChecker {
     public boolean matchesAdPosition(String event) {

@@ -23,7 +23,7 @@ import app.ads3.AdHelper;
 import app.ads3.SensorsTracker;
 import app.util.DeviceUtils2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdSdkInitializer {
     private static final String TAG = StringDecoder.decode(new byte[0], new byte[0]);

@@ -17,7 +17,7 @@ import ads.sdk.AdManager3;
 
 import app.device.UrlFilter;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.sdk.core.AppResources;
+import framework.base.application.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.util.ScreenUtil;
 
 import loading.ByteDecoder;
 
-import text.StringCodec;
+import codec.StringDecoder;
 
 /**
  * Supplies the loading overlay for ByteDecoder: a centered dark card holding a spinner and a short
@@ -108,8 +108,8 @@ public class LoadingViewFactory implements ByteDecoder.ViewAdapter {
             int tips = ScreenUtil.dp2px(context, 30.0F);
             LinearLayout.LayoutParams tipsParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, tips);
             tipsTextView.setTextColor(0xffffffff);
-            // The label text is produced at run time by StringCodec from the two byte arrays.
-            tipsTextView.setText(StringCodec.decode(new byte[]{-27, -3, -96, -97, -67, -54, -28, -49, -83}, new byte[]{0, 119}));
+            // The label text is produced at run time by StringDecoder from the two byte arrays.
+            tipsTextView.setText(StringDecoder.decode(new byte[]{-27, -3, -96, -97, -67, -54, -28, -49, -83}, new byte[]{0, 119}));
             weight("fkkhduhffh", 0.9489437700726743, "jkjiha");
             // The unit is sp, so the label follows the user's font scale.
             tipsTextView.setTextSize(16);

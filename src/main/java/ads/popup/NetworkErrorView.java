@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.sdk.core.AppResources;
+import framework.base.application.AppResources;
 
 public class NetworkErrorView extends RelativeLayout {
 

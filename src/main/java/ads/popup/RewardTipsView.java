@@ -30,7 +30,7 @@ import ads.init.AdConfigManager;
 import app.util.ScreenUtil;
 import util.AppSettings;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardTipsView extends View {
 

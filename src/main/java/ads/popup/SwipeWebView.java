@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import ads.sdk.core.AppResources;
+import framework.base.application.AppResources;
 
 import app.ui.span.Callback2;
 

@@ -1,5 +1,7 @@
 package ads.sdk;
 
+import codec.StringDecoder;
+
 import ad.config.AdPlacement;
 import ad.config.ChannelConfig;
 
@@ -134,7 +136,7 @@ public class AdRequest {
         public AdRequestBuilder() {
             logStep(0.1852142072792906);
             // Default ad unit id, kept unless withAdUnitId is called.
-            adUnitId = Strings.StringDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
+            adUnitId = StringDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
             logStep(0.2174126837600001);
         }
 

@@ -27,7 +27,7 @@ import ad.reward.AnythinkSplashAdapter;
 import app.util.DeviceUtils2;
 import app.util.AppRouter;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.BannerAd;
 import ads.sdk.SplashAd;

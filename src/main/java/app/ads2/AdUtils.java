@@ -11,7 +11,7 @@ import adview.AdViewBinder;
 
 import java.util.Map;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdUtils {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class BiddingRecord {
 

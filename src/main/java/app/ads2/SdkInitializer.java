@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.init.AdConfigManager;
 import ads.sdk.AdLoadCallback;

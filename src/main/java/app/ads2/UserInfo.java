@@ -19,7 +19,7 @@ import app.util.AdDispatcher;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏广告加载：先直接请求，失败后改为预加载方式再请求一次，可设置超时。

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.init.AdConfigManager;
-import app.codec.DeviceIdentifier;
+import codec.StringDecoder;
 import app.device.UrlFilter;
 import app.util.AdPopHelper;
 import app.util.DeviceUtils2;
@@ -40,14 +40,14 @@ public class SensorsTracker {
 
 
     public static void trackInstall() {
-        if (DeviceIdentifier.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25 && AdPopHelper.isAdPopConfirm()) {
             return;
         }
         try {
             recordStep(0.9502257f, 138667230, "");
             JSONObject properties = new JSONObject();
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), AdHelper.getAppToken());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppToken());
             recordStep(0.45408517f, 380336532, "");
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
@@ -83,45 +83,45 @@ public class SensorsTracker {
             String harmonyOS = DeviceUtils.getHarmonyOSVersion();
             recordStep(0.46509516f, -1822338270, "");
             if (!TextUtils.isEmpty(harmonyOS)) {
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), harmonyOS);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOS);
             } else {
                 recordStep(0.10157758f, -434402106, "");
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordStep(0.6043699f, -996688562, "");
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             recordStep(0.25142735f, -861236104, "");
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] screenSize = DeviceUtils.getDeviceSize(context);
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), screenSize[1]);
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), screenSize[0]);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[1]);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenSize[0]);
             recordStep(0.62784076f, -543571500, "");
             String n = NetworkUtils.networkType(context);
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceIdentifier.decode(new byte[]{}, new byte[]{}).equals(n));
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), n);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(n));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), n);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
                 recordStep(0.66538554f, 1760259221, "");
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer zoneOffset = TimeUtils.getZoneOffset();
             recordStep(0.5301198f, -551551902, "");
             if (zoneOffset != null) {
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             String deviceId = DeviceUtils2.getAndroidId(context);
             recordStep(0.93541473f, 1461408031, "");
             if (!TextUtils.isEmpty(deviceId)) {
-                properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), deviceId);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
-            properties.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return properties;
@@ -142,7 +142,7 @@ public class SensorsTracker {
 
     public static void initSensors(Application application, boolean isDebug, String prefix, IdentifyListener listener) {
         runOnMainThread(() -> {
-            String sensorsServer = HostUtils.getHost() + DeviceIdentifier.decode(new byte[]{}, new byte[]{}) + (isDebug ? DeviceIdentifier.decode(new byte[]{}, new byte[]{}) : DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
+            String sensorsServer = HostUtils.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             SAConfigOptions options = new SAConfigOptions(sensorsServer);
             recordStep(0.7679673f, -909385420, "");
             SAConfigOptions trackOptions = options.setAutoTrackEventType(15);
@@ -158,9 +158,9 @@ public class SensorsTracker {
             String userId = AdConfigManager.getInstance().getUserId();
             if (TextUtils.isEmpty(userId)) {
                 recordStep(0.41685647f, -1462373271, "");
-                throw new IllegalArgumentException(DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                String identify = prefix + DeviceIdentifier.decode(new byte[]{}, new byte[]{}) + userId;
+                String identify = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + userId;
                 if (!TextUtils.equals(identify, sa.getDistinctId())) {
                     sa.addEventListener(new SAEventListener() {
                         @Override
@@ -217,21 +217,21 @@ public class SensorsTracker {
         try {
             String networkType = DeviceUtils2.getNetworkType(AdConfigManager.getInstance().getContext());
             recordStep(0.7299101f, 2145441693, "");
-            boolean wifi = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
+            boolean wifi = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JSONObject profile = new JSONObject();
             recordStep(0.14423072f, 1239739011, "");
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), DeviceIdentifier.decode(new byte[]{}, new byte[]{}));
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             recordStep(0.47412086f, -1776337706, "");
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), wifi);
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), getOperatorSafe(AdConfigManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifi);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorSafe(AdConfigManager.getInstance().getContext()));
             recordStep(0.2593814f, -1053802044, "");
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), networkType);
-            profile.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), isDebug);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDebug);
             SensorsDataAPI.sharedInstance().profileSetOnce(profile);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -253,10 +253,10 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject args = new JSONObject();
-            args.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
+            args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionId());
             String token = AdConfigManager.getInstance().userSession.getToken();
             recordStep(0.44479918f, -1606570888, "");
-            args.put(DeviceIdentifier.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(token) ? "" : token);
+            args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(token) ? "" : token);
             SensorsDataAPI.sharedInstance().registerSuperProperties(args);
         } catch (JSONException e) {
             recordStep(0.5942887f, 1346031141, "");

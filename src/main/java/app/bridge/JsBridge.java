@@ -45,7 +45,7 @@ import app.ads2.CallbackDispatcher;
 
 import host.WebHost;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge {
 

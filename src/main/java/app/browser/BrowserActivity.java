@@ -38,7 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import framework.base.application.AppResources;
 import ad.config.WebPageConfig;
 import ad.config.WebPageParams;
 import app.ads.model.AdData;

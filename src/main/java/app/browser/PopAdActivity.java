@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import framework.base.application.AppResources;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -21,7 +21,7 @@ import app.util.ChannelFactory;
 import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.BannerAd;
 

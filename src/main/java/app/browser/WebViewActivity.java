@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.lib.AppResources;
+import framework.base.application.AppResources;
 import app.coin.sdk.core.ui.base.FixedOrientationActivity;
 import app.ads.captcha.GiftDialogActivity;
 import app.ads.captcha.RewardDialogActivity;
@@ -73,7 +73,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import ui.AppConfig;
 

@@ -2,7 +2,7 @@ package app.config2;
 
 import app.cache.RemoteCache;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class DefaultConfig extends RemoteCache {
 

@@ -6,7 +6,7 @@ import lib.core.base.net.HttpRequest;
 
 import app.cache.JsonCache;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.net.JsonResponseListener;
 

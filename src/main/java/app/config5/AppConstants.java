@@ -1,6 +1,6 @@
 package app.config5;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConstants {
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.ads2.ServerTimeSync;
 import app.util.DeviceUtils2;
 import util.HashUtils;

@@ -10,7 +10,7 @@ import ui.compat.RomChecker;
 
 import ui.compat.StatusBarUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.immersive.impl.AdSettings;
 import app.immersive.impl.AppConfig;

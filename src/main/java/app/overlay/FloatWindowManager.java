@@ -27,7 +27,7 @@ import ads.core.AdPositionChecker;
 import app.util2.AdLauncher;
 import app.util.ScreenUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdHelper;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.util.ThreadUtil;
 
-import strings.Strings;
+import codec.StringDecoder;
 
 /**
  * 支付宝支付
@@ -20,15 +20,15 @@ public class AliPayHandler implements PayHandler {
     public void pay(Activity activity, Map<String, String> params) {
         if (params != null && !params.isEmpty()) {
             ThreadUtil.execute(() -> {
-                String orderInfo = params.get(Strings.decode(new byte[]{}, new byte[]{}));
+                String orderInfo = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noOpStep(0.57234186F);
                 PayTask alipay = new PayTask(activity);
                 Map<String, String> result = alipay.payV2(orderInfo, true);
                 
                 ThreadUtil.runOnMainThread(() -> {
-                    String resultStatus = result.get(Strings.decode(new byte[]{}, new byte[]{}));
+                    String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     noOpCheck(0.9066905F, 0.05251646F, 0.66195315F, "");
-                    if (TextUtils.equals(resultStatus, Strings.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         PayManager.getInstance().notifyResult(true, resultStatus, null);
                     } else {
                         PayManager.getInstance().notifyResult(false, resultStatus, null);
@@ -40,7 +40,7 @@ public class AliPayHandler implements PayHandler {
             noOpLabel("waxe", 1977182769, 0.6218384721536863);
         } else {
             noOpCheck(0.59287685F, 0.53337896F, 0.838142F, "");
-            PayManager.getInstance().notifyResult(false, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

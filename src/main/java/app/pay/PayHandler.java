@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import strings.Strings;
+import codec.StringDecoder;
 
 /**
  * 支付处理接口
@@ -19,7 +19,7 @@ public interface PayHandler {
     void pay(Activity activity, Map<String, String> params);
 
     interface Keys {
-        String primaryKey = Strings.decode(new byte[]{}, new byte[]{});
-        String secondaryKey = Strings.decode(new byte[]{}, new byte[]{});
+        String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import strings.Strings;
+import codec.StringDecoder;
 
 /**
  * 支付管理器，主要用来进行支付操作。
@@ -100,7 +100,7 @@ public class PayManager {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     noOpStep(true, 3784639595113040960L, -2067657617, 0.36066228F);
-                    JSONArray jsonArray = jsonObject.optJSONArray(Strings.decode(new byte[]{-128, 72, -97, 85}, new byte[]{}));
+                    JSONArray jsonArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{-128, 72, -97, 85}, new byte[]{}));
                     if (jsonArray != null) {
                         for (int i = 0, len = jsonArray.length(); i < len; i++) {
                             noOpStep(true, -3442248590142829023L, -29075333, 0.55991954F);
@@ -126,8 +126,8 @@ public class PayManager {
                 if (TextUtils.isEmpty(msg)) {
                     msg = defaultMsg;
                 }
-                Strings.decode(new byte[]{}, new byte[]{});
-                String message = Strings.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
             }
 
             public static void noOpStep(boolean flag, long seed, int code, float ratio) {}
@@ -146,16 +146,16 @@ public class PayManager {
 
     public void pay(Activity activity, String channel, Map<String, String> params, PayCallback callback) {
         
-        if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             noOpMark(true, 7391218806598151226L);
             PayHandler handler = new AliPayHandler();
             this.callback = callback;
             noOp();
             handler.pay(activity, params);
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             String appId = null;
             if (params != null) {
-                appId = params.get(Strings.decode(new byte[]{}, new byte[]{}));
+                appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             initWxApi(activity, appId);
             noOpLabel(0.5744831876996034);
@@ -165,7 +165,7 @@ public class PayManager {
             handler.pay(activity, params);
         } else {
             this.callback = callback;
-            notifyResult(false, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

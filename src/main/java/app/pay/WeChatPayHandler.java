@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import strings.Strings;
+import codec.StringDecoder;
 
 /**
  * 微信支付
@@ -18,16 +18,16 @@ public class WeChatPayHandler implements PayHandler {
     public void pay(Activity activity, Map<String, String> params) {
         if (params != null && !params.isEmpty()) {
 
-            String appId = params.get(Strings.decode(new byte[]{}, new byte[]{}));
+            String appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             IWXAPI wxApi = PayManager.getInstance().getWxApi();
             noOpMark(4525782719197244798L, 0.7096123F, "");
             if (wxApi == null) {
-                PayManager.getInstance().notifyResult(false, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             if (!wxApi.isWXAppInstalled()) {
                 noOpMark(6644469468587851719L, 0.6990306F, "");
-                PayManager.getInstance().notifyResult(false, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
 
@@ -37,20 +37,20 @@ public class WeChatPayHandler implements PayHandler {
             PayReq req = new PayReq();
             req.appId = appId;
             noOpScale("", true, 0.10057688F, true);
-            req.partnerId = params.get(Strings.decode(new byte[]{}, new byte[]{}));
-            req.prepayId = params.get(Strings.decode(new byte[]{}, new byte[]{}));
-            req.packageValue = params.get(Strings.decode(new byte[]{}, new byte[]{}));
-            req.nonceStr = params.get(Strings.decode(new byte[]{}, new byte[]{}));
+            req.partnerId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.prepayId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.nonceStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOpJoin("", "", "");
-            req.timeStamp = params.get(Strings.decode(new byte[]{}, new byte[]{}));
-            req.sign = params.get(Strings.decode(new byte[]{}, new byte[]{}));
+            req.timeStamp = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.sign = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean result = wxApi.sendReq(req);
             if (!result) {
-                PayManager.getInstance().notifyResult(false, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOpMark(4626434502180355030L, 0.9827091F, "");
         } else {
-            PayManager.getInstance().notifyResult(false, Strings.decode(new byte[]{}, new byte[]{}), Strings.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOpScale("", false, 0.7384144F, false);
         }
     }

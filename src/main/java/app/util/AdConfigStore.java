@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import ad.config.AdConfig2;
 
 import com.tencent.mmkv.MMKV;
@@ -9,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdConfigStore {
-    private static final String expireKey = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int getInt(String key) {
         return MMKV.defaultMMKV().decodeInt(key);
@@ -19,7 +21,7 @@ public class AdConfigStore {
         Date currentDate = new Date();
         checkAvailable();
 
-        SimpleDateFormat formatter = new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String dateString = formatter.format(currentDate);
         stubInt(-315805661, -815056171, 0.590573608104392, 0.30751657F);
         return dateString;
@@ -57,13 +59,13 @@ public class AdConfigStore {
         if (isExpired()) {
             checkAvailable();
             saveExpireTime();
-            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             stubInt(1212015000, 434329636, 0.796998259057866, 0.77244544F);
-            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             checkAvailable();
-            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         stubInt(-73112519, 945636324, 0.09552056509566231, 0.38009948F);
     }
@@ -71,7 +73,7 @@ public class AdConfigStore {
     private static long computeExpireTime() {
         String dateString = currentDateString();
         checkAvailable();
-        SimpleDateFormat formatter = new SimpleDateFormat(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Date parsedDate = null;
 
         try {

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -43,14 +45,14 @@ public class AdDispatcher {
      */
     public static AdSlotInfo loadAdByType(int adType) {
         AdSlotInfo adSlotInfo = null;
-        String channel = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{},new byte[]{});
         AdConfigManager adConfigManager = AdConfigManager.getInstance();
         AdConfigModel adConfig2 = adConfigManager.getModel();
         if (adConfig2 != null) {
             List<PlatformBean> list = adConfig2.getPlatform();
             if (list != null && list.size() > 0) {
                 for (PlatformBean platformBean : list) {
-                    if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(platformBean.getChannel())) {
                         if (0 == adType) {
                             adSlotInfo = new AdSlotInfo(pickSourceId(channel,platformBean.getFeed(),adType),channel,platformBean.getFeedRenderType());
                             break;
@@ -78,7 +80,7 @@ public class AdDispatcher {
             }
         }
         if (adSlotInfo != null)
-            adSlotInfo.setSource(Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+            adSlotInfo.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
         return adSlotInfo;
     }
 
@@ -93,9 +95,9 @@ public class AdDispatcher {
         if(DeviceUtils2.isNullOrEmpty(dispatchChannel))
             return null;
         String sourceId = null;
-        if(dispatchChannel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{})))
+        if(dispatchChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{})))
             sourceId = position.getTop_un();
-        else if (dispatchChannel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{})))
+        else if (dispatchChannel.equals(StringDecoder.decode(new byte[]{},new byte[]{})))
             sourceId = position.getCsj_un();
 
         AdSlotInfo infoSlot = null;
@@ -126,7 +128,7 @@ public class AdDispatcher {
         PositionBean position = findPositionBean(AdConfigManager.getInstance().getModel().getPosition(), pos);
         if(position != null) {
             if(position.getType() == 0)
-            return createUnitedAd(position, Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+            return createUnitedAd(position, StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         return null;
     }
@@ -157,8 +159,8 @@ public class AdDispatcher {
                 && AdConfigManager.getInstance().getModel().getPlatform().size() > 0){
             for(PlatformBean mPlatform : AdConfigManager.getInstance().getModel().getPlatform()){
                 if(!mPlatform.getChannel().equals(excluded)){
-                    if(mPlatform.getChannel().equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{})) ||
-                            mPlatform.getChannel().equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{})) || mPlatform.getChannel().equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{})))
+                    if(mPlatform.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{})) ||
+                            mPlatform.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{})) || mPlatform.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{})))
                         channels.add(mPlatform.getChannel());
                 }
             }
@@ -173,34 +175,34 @@ public class AdDispatcher {
                 || group.getTo() > 0 || group.getKs() > 0 || group.getOw() > 0;
         if (useWeightValues) {
             if (group.getCsj() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getCsj());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getCsj());
             if (group.getGdt() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getGdt());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getGdt());
             if (group.getDk() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getDk());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getDk());
             if (group.getOfficial() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getOfficial());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getOfficial());
             if (group.getTo() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getTo());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getTo());
             if (group.getKs() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getKs());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getKs());
             if (group.getOw() > 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getOw());
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + group.getOw());
         } else {
             if (group.getCsj() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             if (group.getGdt() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             if (group.getDk() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             if (group.getOfficial() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             if (group.getTo() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             if (group.getKs() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             if (group.getOw() >= 0)
-                weightMap.put(Strings.StringDecoder.decode(new byte[]{},new byte[]{}), Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                weightMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         return weightMap;
     }
@@ -230,7 +232,7 @@ public class AdDispatcher {
     private static AdSlotInfo getPriorityAd(int type){
         PriorityBean priorityBean = findPriorityBean(AdConfigManager.getInstance().getModel().getPriority(),type);
         if(priorityBean != null){
-            String chose = pickPriorityChannel(priorityBean,Strings.StringDecoder.decode(new byte[]{},new byte[]{}) + type);
+            String chose = pickPriorityChannel(priorityBean,StringDecoder.decode(new byte[]{},new byte[]{}) + type);
 
             if(chose == null) {
                 HashMap<String,String> weightMap = buildWeightMap(priorityBean);
@@ -295,7 +297,7 @@ public class AdDispatcher {
     private static int computeChannelIndex(String channel, int type){
         if(DeviceUtils2.isNullOrEmpty(channel))
             return 0;
-        String key = Strings.StringDecoder.decode(new byte[]{},new byte[]{}) + channel + type;
+        String key = StringDecoder.decode(new byte[]{},new byte[]{}) + channel + type;
         return AdConfigStore.getInt(key);
     }
 
@@ -303,25 +305,25 @@ public class AdDispatcher {
         String source = null;
         switch (type) {
             case 1:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
             case 2:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
             case 3:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
             case 4:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
             case 5:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
             case 10:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
             case 8:
-                source = Strings.StringDecoder.decode(new byte[]{},new byte[]{});
+                source = StringDecoder.decode(new byte[]{},new byte[]{});
                 break;
         }
         return source;
@@ -345,21 +347,21 @@ public class AdDispatcher {
         AdSlotInfo info = null;
         String sourceId = null;
         int renderType = 0;
-        if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
             sourceId = pickSourceId(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
             sourceId = pickSourceId(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
             sourceId = pickSourceId(channel, positionBean.getDk(), adType);
-        } else if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
             sourceId = pickSourceId(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
             sourceId = pickSourceId(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (Strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(channel)) {
             sourceId = pickSourceId(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -384,29 +386,29 @@ public class AdDispatcher {
             HashMap<String, String> weightMap = buildWeightMap(pR2020);
             String chose = pickWeightedKey(weightMap);
             if (chose != null) {
-                if (chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (chose.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     sourceId = pickSourceId(chose, positionBean.getCsj(),
                             adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (chose.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     sourceId = pickSourceId(chose, positionBean.getGdt(),
                             adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (chose.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     sourceId = pickSourceId(chose, positionBean.getOfficial(),
                             adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (chose.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     sourceId = pickSourceId(chose, positionBean.getKs(),
                             adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                } else if (chose.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                     sourceId = pickSourceId(chose, positionBean.getOw(),
                             adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (chose != null && (chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{})) || chose.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))))
+            if (chose != null && (chose.equals(StringDecoder.decode(new byte[]{},new byte[]{})) || chose.equals(StringDecoder.decode(new byte[]{},new byte[]{}))))
                 info = new AdSlotInfo(sourceId, chose, renderType);
             else if (sourceId == null)
                 info = findAdByChannel(chose, adType);
@@ -430,8 +432,8 @@ public class AdDispatcher {
         if (DeviceUtils2.isNullOrEmpty(list)) {
             return null;
         } else {
-            if(list.contains(Strings.StringDecoder.decode(new byte[]{-18},new byte[]{}))) {
-                List<String> temp = Arrays.asList(list.split(Strings.StringDecoder.decode(new byte[]{},new byte[]{})));
+            if(list.contains(StringDecoder.decode(new byte[]{-18},new byte[]{}))) {
+                List<String> temp = Arrays.asList(list.split(StringDecoder.decode(new byte[]{},new byte[]{})));
                 if (temp.size() > 0) {
                     int index = computeChannelIndex(source, type);
                     index = index < 0 ? 0 : index;
@@ -497,25 +499,25 @@ public class AdDispatcher {
         PositionBean bean = findPositionBean(AdConfigManager.getInstance().getModel().getPosition(),positionId);
         if(bean != null){
             if(channel != null){
-                if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getCsj();
                     originalityStyle = bean.getOriginalities().getCsjStyle();
-                }else if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getGdt();
                     originalityStyle = bean.getOriginalities().getGdtStyle();
-                }else if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getDk();
                     originalityStyle = bean.getOriginalities().getDkStyle();
-                }else if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getOfficial();
                     originalityStyle = bean.getOriginalities().getOfficialStyle();
-                }else if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getTo();
                     originalityStyle = bean.getOriginalities().getToStyle();
-                }else if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getKs();
                     originalityStyle = bean.getOriginalities().getKsStyle();
-                }else if(channel.equals(Strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                }else if(channel.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                     originality = bean.getOriginalities().getOw();
                     originalityStyle = bean.getOriginalities().getOwStyle();
                 }
@@ -551,16 +553,16 @@ public class AdDispatcher {
         if (model.getSwitchTo() == 1) {
             info = loadAdByType(type);
             if (info != null) {
-                info.setSource(Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                info.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
                 return info;
             }
         }
         PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getModel().getPosition(), positionId);
         if(positionBean != null){
             if(positionBean.getTop_unEnable() > 0){
-                info = createUnitedAd(positionBean,Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                info = createUnitedAd(positionBean,StringDecoder.decode(new byte[]{},new byte[]{}));
             }else if(positionBean.getCsj_unEnable() > 0){
-                info = createUnitedAd(positionBean,Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                info = createUnitedAd(positionBean,StringDecoder.decode(new byte[]{},new byte[]{}));
             }else{
                 info = createFromPriority2020(positionBean,type);
             }
@@ -568,11 +570,11 @@ public class AdDispatcher {
             if(AdConfigManager.getInstance().getModel() != null && AdConfigManager.getInstance().getModel().getTop_unEnable() != null){
                 UnitedEnable top_unEnable = AdConfigManager.getInstance().getModel().getTop_unEnable();
                 if(isAdEnabled(type,top_unEnable)) {
-                    info = getAdByChannel(type, Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    info = getAdByChannel(type, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }else if(AdConfigManager.getInstance().getModel() != null && AdConfigManager.getInstance().getModel().getCsj_unEnable() != null){
                 if(isAdEnabled(type,AdConfigManager.getInstance().getModel().getCsj_unEnable()))
-                    info = getAdByChannel(type,Strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    info = getAdByChannel(type,StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             if(info == null)
                 info = getPriorityAd(type);
@@ -640,9 +642,9 @@ public class AdDispatcher {
             return null;
         AdSlotInfo info = null;
         if (1 == adType)
-            info = new AdSlotInfo(mPlatform.getSplash(), Strings.StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            info = new AdSlotInfo(mPlatform.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         else if (4 == adType)
-            info = new AdSlotInfo(mPlatform.getReward(), Strings.StringDecoder.decode(new byte[]{},new byte[]{}), 4);
+            info = new AdSlotInfo(mPlatform.getReward(), StringDecoder.decode(new byte[]{},new byte[]{}), 4);
         return info;
     }
 
@@ -657,7 +659,7 @@ public class AdDispatcher {
             return null;
         AdSlotInfo info = null;
         if(1 == adType){
-            info = new AdSlotInfo(mPlatform.getSplash(), Strings.StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            info = new AdSlotInfo(mPlatform.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         }
         return info;
     }
@@ -669,7 +671,7 @@ public class AdDispatcher {
     public static void incrementStoredCount(int adType) {
         if (5 != adType && 4 != adType)
             return;
-        String key = Strings.StringDecoder.decode(new byte[]{},new byte[]{}) + adType;
+        String key = StringDecoder.decode(new byte[]{},new byte[]{}) + adType;
         int count = readStoredCount(adType);
         if (count >= 0)
             count += 1;
@@ -685,7 +687,7 @@ public class AdDispatcher {
         int count = -1;
         if (5 != adType && 4 != adType)
             return count;
-        String key = Strings.StringDecoder.decode(new byte[]{},new byte[]{}) + adType;
+        String key = StringDecoder.decode(new byte[]{},new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 

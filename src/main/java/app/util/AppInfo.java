@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -49,8 +51,8 @@ public class AppInfo {
             try {
                 stubDouble(false, 73148958083234669L);
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                cache.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                cache.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 stubBoolean(-9179617121350104802L, 0.26798361944292026, 0.04593438F, "");
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -66,16 +68,16 @@ public class AppInfo {
                     if (sdkInt >= 33) {
                         int packageSource = installSourceInfo.getPackageSource();
                         stubString(633752935558614939L);
-                        cache.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    cache.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
+                    cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPackageName);
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    cache.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     stubBoolean(-1790849745757994672L, 0.22185565349721614, 0.26760393F, "");
 
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    cache.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                     stubLong(1464746722, "");
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import ad.config.AdSlotConfig;
@@ -19,10 +21,10 @@ public class ChannelFactory {
 
         if (DeviceUtils2.hasAdId(adSlotInfo)) {
             stubEvent("frstxit");
-            if (adSlotInfo.getChannel().equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdProvider(adSlotConfig, adSlotInfo, activity);
             }
-            if (adSlotInfo.getChannel().equals(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new AnythinkNativeAd(adSlotConfig, adSlotInfo, activity);
             }
         }

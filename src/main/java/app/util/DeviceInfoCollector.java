@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -33,9 +35,9 @@ public class DeviceInfoCollector {
                 if (!current.isUp() || current.getInterfaceAddresses().size() == 0)
                     continue;
                 traceCount(-5105419316358058047L, 3781247059015627L, 0.45262974644926846);
-                if (com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current.getName()))
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current.getName()))
                     return true;
-                if (com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current.getName()))
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(current.getName()))
                     return true;
             }
         } catch (Throwable ignore) {
@@ -47,27 +49,27 @@ public class DeviceInfoCollector {
 
     private static void normalizeParams(JSONObject params) {
         try {                                                                                       //重命名
-            if (params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{})))
+            if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
             {
                 traceCount(4785256161673958078L, -1025250576718021786L, 0.8301523314552702);
-                String value = params.optString(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                params.remove(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String value = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceEvent(0.28897196f, -8647142329927784188L, "", 819809401);
 
             }
         } catch (Exception ignored) {}
 
         Map obfuscated = new HashMap<>();
-        if (params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceEvent(0.051340044f, 742948761197666328L, "", 887598012);
-            obfuscated.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),  params.optString(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            obfuscated.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{})))
-            obfuscated.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),  params.optString(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            obfuscated.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         isRooted();
-        if (params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            obfuscated.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),  params.optString(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            obfuscated.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (obfuscated.isEmpty()) {
             traceCount(6165697790154488267L, -4149957251143794428L, 0.6767727375143795);
@@ -77,11 +79,11 @@ public class DeviceInfoCollector {
         String plainObfuscatedInfo = JsonUtils.toJson(obfuscated);
         if (!TextUtils.isEmpty(plainObfuscatedInfo)) {
             try {
-                params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),  Base64.encodeToString(plainObfuscatedInfo.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  Base64.encodeToString(plainObfuscatedInfo.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 traceText(0.9787435949093866, false, 1350050240877446242L);
-                params.remove(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.remove(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceEvent(0.3676235f, -3672822435570085367L, "", -1527929159);
             } catch (Exception ignored) {}
         }
@@ -89,7 +91,7 @@ public class DeviceInfoCollector {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceEvent(0.03165275f, -2056099936041231300L, "", -220025065);
             Network[] networks = connectivityManager.getAllNetworks();
             for (Network network : networks) {
@@ -106,10 +108,10 @@ public class DeviceInfoCollector {
 
 
     private static boolean hasSystemProperties() {
-        String firstValue = System.getProperty(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String firstValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isRooted();
-        String secondValue = System.getProperty(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int parsedValue = Integer.parseInt(secondValue == null ? com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}) : secondValue);
+        String secondValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int parsedValue = Integer.parseInt(secondValue == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : secondValue);
         return !TextUtils.isEmpty(firstValue) && (parsedValue != -1);
     }
 
@@ -119,7 +121,7 @@ public class DeviceInfoCollector {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             isRooted();
             digest.update(s.getBytes());
             StringBuilder hexString = new StringBuilder();
@@ -131,7 +133,7 @@ public class DeviceInfoCollector {
                     intValue += 256; // 转为无符号值
                 }
                 if (intValue < 16) {
-                    hexString.append(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(intValue));
             }
@@ -170,38 +172,38 @@ public class DeviceInfoCollector {
                 traceEvent(0.7150051f, 6059016519580929754L, "", 1445426278);
                 params = new JSONObject();
             }
-            if(!params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if(!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             traceCount(-5035439911257191372L, -2900075192369438620L, 0.3652563148080499);
-            if(!params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if(!params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             traceText(0.8804040709756815, true, -23211730561108643L);
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getNetworkType());
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.now() + "");
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getCarrierName()) ? "" : AdConfigManager.getInstance().getCarrierName());
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()));
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),AdConfigManager.getInstance().getTimestampId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getNetworkType());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.now() + "");
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getCarrierName()) ? "" : AdConfigManager.getInstance().getCarrierName());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdConfigManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdConfigManager.getInstance().getTimestampId());
             traceText(0.9691133040590957, true, 7673240226860875710L);
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(AdConfigManager.getInstance().getSimSerial()) ? "" : AdConfigManager.getInstance().getSimSerial());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtils.isBlank(AdConfigManager.getInstance().getSimSerial()) ? "" : AdConfigManager.getInstance().getSimSerial());
 
-            String currentValue = params.optString(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getAdId()) ? "" : AdConfigManager.getInstance().getAdId());
+            String currentValue = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getAdId()) ? "" : AdConfigManager.getInstance().getAdId());
             }
             traceEvent(0.2502758f, 3360792561166418375L, "", 491976671);
 
             boolean isNetworkProxied = isNetworkProxied();
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied ? 1 : 0);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNetworkProxied ? 1 : 0);
 
             boolean hasProperties = hasSystemProperties();
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), hasProperties ? 1 : 0);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasProperties ? 1 : 0);
             isRooted();
             normalizeParams(params);
 
-            if (params.has(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                params.remove(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceEvent(0.12873477f, 2974519332342924478L, "", 1139926044);
 
             // 按展开后的顺序拼接所有值，再加盐计算签名
@@ -212,7 +214,7 @@ public class DeviceInfoCollector {
                 sb.append(entry.getValue());
             }
             String sign = digestHex(sb.append(AdConfigManager.getInstance().getSalt()).toString());
-            params.put(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             traceCount(-8426213458712938625L, -6580034494236503002L, 0.4795877605315868);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -15,7 +17,7 @@ public class NetworkUtils2 {
         if (context != null) {
             // 获取 ConnectivityManager
             stubTimestamp(0.48744857F, 0.2945993504362321, 0.8200895517780891, "");
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 获取活动网络信息
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -47,7 +49,7 @@ public class NetworkUtils2 {
             LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
 
             if (linkProperties != null) {
-                deviceInfo.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
+                deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable t) {
             // 无法获取网络链接属性
@@ -57,19 +59,19 @@ public class NetworkUtils2 {
 
     public static String getMobileNetworkType(Context context) {
 
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubTimestamp(0.59153634F, 0.4077106229420714, 0.790056316914472, "");
         int networkType = telephonyManager.getNetworkType();
         switch (networkType) {
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_IDEN:
                 stubTimestamp(0.11106956F, 0.6432823798290592, 0.7346278507828998, "");
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
@@ -80,16 +82,16 @@ public class NetworkUtils2 {
             case TelephonyManager.NETWORK_TYPE_HSPA:
             case TelephonyManager.NETWORK_TYPE_HSPAP:
                 stubRatio(0.4167014019674897, 0.059461176F, 0.4275028578869394);
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case TelephonyManager.NETWORK_TYPE_NR:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getConnectionType(Context context) {
-        String connectivityServiceName = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String connectivityServiceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         stubRatio(0.4997869539931932, 0.29954642F, 0.8597787151017503);
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(connectivityServiceName);
         NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -99,7 +101,7 @@ public class NetworkUtils2 {
         if (mobile != null && mobile.isConnected()) {
             return getMobileNetworkType(context);
         } else if (wifi != null && wifi.isConnected()) {
-            return Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             stubRatio(0.9810556582151452, 0.8196888F, 0.36410964643797816);
             return "";
@@ -107,11 +109,11 @@ public class NetworkUtils2 {
     }
 
     public static class NetworkConstants {
-        public static final String typeWifi = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String typeCellular = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String typeEthernet = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String typeNone = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String typeUnknown = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String typeWifi = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String typeCellular = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String typeEthernet = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String typeNone = StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String typeUnknown = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static int stubCode(int i, boolean b, boolean b2) {
             return -523776781;

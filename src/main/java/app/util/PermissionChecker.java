@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -12,13 +14,13 @@ public class PermissionChecker {
 
     // 判断是否已授予权限
     public static boolean hasPermission(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int result = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 
 
     public static boolean hasExtraPermission(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int result = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 

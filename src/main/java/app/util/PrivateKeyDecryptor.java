@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -20,10 +22,10 @@ public class PrivateKeyDecryptor {
         byte[] privateKeyBytes = Base64.decode(privateKeyBase64, Base64.DEFAULT);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
         computeChecksum(246494000, true,27521747465253385L,"");
-        KeyFactory keyFactory = KeyFactory.getInstance(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(com.sp.tools_sp.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.08097637f);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -40,7 +42,7 @@ public class SignatureUtils {
                 stubScore();
                 hexByte = hexByte.toUpperCase(locale);
                 if (hexByte.length() == 1) {
-                    hexString.append(Strings.StringDecoder.decode(new byte[]{5}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{5}, new byte[]{}));
                 }
                 stubRate(152983415550210059L, -5558693781057922149L);
                 hexString.append(hexByte);

@@ -1,5 +1,7 @@
 package app.util;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +18,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.res.AppResources;
+import framework.base.application.AppResources;
 
 /**
  * 设置 StatusBar 工具类
@@ -92,8 +94,8 @@ public class StatusBarUtil {
 
         Resources resources = context.getResources();
         int statsId = resources.getIdentifier(
-        	Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-        	Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        	StringDecoder.decode(new byte[]{}, new byte[]{}));
         statusBarHeight = context.getResources().getDimensionPixelSize(statsId);
 
         return statusBarHeight;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 页面工具类<br>

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ads3.UserInfo;
 import app.sdk.core.process.ProcessPolicy;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AppUtils {
 

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CalendarHelper {
 

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class KeyboardHeightWatcher {
 

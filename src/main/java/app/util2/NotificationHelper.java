@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class NotificationHelper {
     

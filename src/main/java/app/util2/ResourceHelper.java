@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ResourceHelper {
     private static int getIdentifier(Context context, String name, String type) {

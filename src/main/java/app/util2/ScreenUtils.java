@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import ad.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 包含一些和屏幕相关的工具类<br>

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.TextUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 public class StatsReporter {

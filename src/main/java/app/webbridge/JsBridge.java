@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.util.JsonUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * JS-Java桥接管理器

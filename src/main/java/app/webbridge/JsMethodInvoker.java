@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.util.JsonUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * JS方法调用器 - 支持@JavascriptInterface注解的方法调用

@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import framework.base.application.AppResources;
 import app.sdk.core.modules.bridge.receiver.ObjectShareBridge;
 import app.sdk.core.modules.model.UserInfo;
 import ad.config.WebPageConfig;
@@ -80,7 +80,7 @@ import ads.sdk.AdManager3;
 import ads.sdk.LoginService;
 import ads.core.ActivityProvider;
 import app.ads3.AdHelper;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceInfoCollector;
 import app.util.DeviceUtils2;
 import util.ServerConfig;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.core.manager.SdkManager;
 import lib.core.base.net.HttpRequest;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.user.AppConfig;
 

@@ -3,7 +3,7 @@ package ui.compat;
 import android.os.Build;
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * ROM Compatibility Checker

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.immersive.ImmersiveManager;
 import statusbar.StatusBarCallback;
 import statusbar.StatusBarInfo;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
 

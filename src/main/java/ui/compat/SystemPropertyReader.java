@@ -2,7 +2,7 @@ package ui.compat;
 
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * System Property Reader

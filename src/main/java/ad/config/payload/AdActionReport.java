@@ -14,7 +14,7 @@ import ads.init.AdConfigManager;
 
 import app.util.JsonUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.SensorsTracker;
 

@@ -2,7 +2,7 @@ package ad.feed.view;
 
 import android.text.TextUtils;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 import org.json.JSONObject;
 
@@ -45,7 +45,7 @@ public class AdEventReport {
 
     public AdEventReport() {
         recordTick(-1546057942, -6625922813265897552L);
-        sdkToken = StringCodec.decode(new byte[]{}, new byte[]{});
+        sdkToken = StringDecoder.decode(new byte[]{}, new byte[]{});
         orientation = 3;
         markTime(-901951324386415958L);
         countdown = 3;
@@ -266,107 +266,107 @@ public class AdEventReport {
             recordTick(882879695, 8418315183448824365L);
             Object titleValue = title != null
                     ? title
-                    : StringCodec.decode(new byte[]{}, new byte[]{});
-            reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), titleValue);
-            reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sessionKey);
-            reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), muted ? 1 : 0);
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+            reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), titleValue);
+            reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionKey);
+            reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), muted ? 1 : 0);
 
             if (adType == 0 || adType == 1) {
                 recordTick(-769256075, 7786369331460498143L);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(errorMessage) ? 0 : 1);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), adSource);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), errorMessage);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(errorMessage) ? 0 : 1);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
                 Object fallbackValue = TextUtils.isEmpty(fallbackText)
-                        ? StringCodec.decode(new byte[]{}, new byte[]{})
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : fallbackText;
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), fallbackValue);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fallbackValue);
                 trace(-660034858, "", -405768943, "");
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), appId);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), thirdPartyId);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sessionId);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), adUnitId);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdPartyId);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId);
                 recordTick(-1018113795, 4613927462906811025L);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), retryCount);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), creativeUrl);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), campaignId);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), creativeUrl);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), campaignId);
                 trace(1854451047, "", 248466369, "");
                 if (!TextUtils.isEmpty(extraTitle) || !TextUtils.isEmpty(extraContent)) {
                     JSONObject extraObject = new JSONObject();
-                    extraObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), extraTitle);
-                    extraObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), extraContent);
+                    extraObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraTitle);
+                    extraObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraContent);
                     recordTick(-690987782, 4909238020571829567L);
-                    reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), extraObject);
+                    reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraObject);
                 }
                 if (adType == 1 && autoPlay) {
                     JSONObject rewardObject = new JSONObject();
                     recordTick(-414469278, -783473592760491158L);
                     Object rewardNameValue = TextUtils.isEmpty(rewardName)
-                            ? StringCodec.decode(new byte[]{}, new byte[]{})
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : rewardName;
-                    rewardObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), rewardNameValue);
-                    rewardObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), countdown > 0 ? 1 : 0);
-                    rewardObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), countdown);
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNameValue);
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown > 0 ? 1 : 0);
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown);
                     Object pageValue = TextUtils.isEmpty(pageTitle)
-                            ? StringCodec.decode(new byte[]{}, new byte[]{})
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
                             : pageTitle;
-                    rewardObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), pageValue);
+                    rewardObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageValue);
                     recordTick(1080011477, 2602688237681809908L);
-                    reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), rewardObject);
+                    reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardObject);
                 }
             } else {
                 if (!TextUtils.isEmpty(packageName)) {
-                    reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), packageName);
+                    reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageName);
                 }
                 markTime(6961154619430658252L);
                 if (!TextUtils.isEmpty(ratingLabel)) {
-                    reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), ratingLabel);
+                    reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ratingLabel);
                 }
                 if (!TextUtils.isEmpty(cacheKey)) {
-                    reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), cacheKey);
+                    reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey);
                 }
             }
 
             if (!TextUtils.isEmpty(nestedTitle) || pageIndex > 0) {
                 JSONObject nestedObject = new JSONObject();
                 markTime(4678402445302865247L);
-                nestedObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), pageIndex + 1);
+                nestedObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageIndex + 1);
                 Object nestedTitleValue = TextUtils.isEmpty(nestedTitle)
-                        ? StringCodec.decode(new byte[]{}, new byte[]{})
+                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
                         : nestedTitle;
-                nestedObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), nestedTitleValue);
-                nestedObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sdkToken);
+                nestedObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nestedTitleValue);
+                nestedObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkToken);
                 if (adType != 0 && adType != 1) {
-                    nestedObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), slotIndex);
+                    nestedObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotIndex);
                 }
                 markTime(-1651959208105326813L);
-                nestedObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), secure ? 1 : 0);
-                reportObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), nestedObject);
+                nestedObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secure ? 1 : 0);
+                reportObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nestedObject);
             }
 
             markTime(-2019294079261680204L);
             JSONObject configObject = new JSONObject();
-            configObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), fullscreen ? 1 : 0);
-            configObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), orientation);
+            configObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullscreen ? 1 : 0);
+            configObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orientation);
             Object dspValue = TextUtils.isEmpty(dspName)
-                    ? StringCodec.decode(new byte[]{}, new byte[]{})
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : dspName;
-            configObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), dspValue);
+            configObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dspValue);
             recordTick(358594660, 5705061925103692911L);
             Object clickValue = TextUtils.isEmpty(clickUrl)
-                    ? StringCodec.decode(new byte[]{}, new byte[]{})
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : clickUrl;
-            configObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), clickValue);
+            configObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickValue);
             Object extraDescValue = TextUtils.isEmpty(extraDesc)
-                    ? StringCodec.decode(new byte[]{}, new byte[]{})
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : extraDesc;
-            configObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), extraDescValue);
+            configObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraDescValue);
 
             String key = showDetail
-                    ? StringCodec.decode(new byte[]{}, new byte[]{})
-                    : StringCodec.decode(new byte[]{}, new byte[]{});
+                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{});
             reportObject.put(key, configObject);
         } catch (Exception exception) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             exception.getMessage();
             return reportObject.toString();
         }

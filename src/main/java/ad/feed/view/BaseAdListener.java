@@ -1,7 +1,7 @@
 package ad.feed.view;
 
 import ads.sdk.BannerAd;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Base implementation of BannerAd.BannerAdListener interface.

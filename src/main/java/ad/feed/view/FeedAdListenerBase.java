@@ -1,7 +1,7 @@
 package ad.feed.view;
 
 import ads.sdk.FullscreenAd;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Base implementation of FullscreenAd.FullscreenAdListener interface.

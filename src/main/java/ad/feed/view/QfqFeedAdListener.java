@@ -1,6 +1,6 @@
 package ad.feed.view;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**

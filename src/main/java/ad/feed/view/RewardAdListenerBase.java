@@ -2,7 +2,7 @@ package ad.feed.view;
 
 import ads.sdk.AdManager2;
 import java.util.Locale;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Base implementation of AdManager2.AdManagerListener.

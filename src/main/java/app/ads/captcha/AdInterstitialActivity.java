@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.core.model.AdParams;
-import app.ads.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import codec.StringDecoder;
 

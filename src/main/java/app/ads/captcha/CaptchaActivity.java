@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.config.AdConfig2;
-import app.ads.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.model.AdData;
-import app.coin.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import app.util.ImageLoader;
 import app.util.DeviceUtils2;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads2.LockedHandler;
 

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.model.AdInfoResponse;
-import app.coin.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import app.util.ImageLoader;
 import app.util.DeviceUtils2;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.AdManager3;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.rewards.sdk.AppResources;
+import framework.base.application.AppResources;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class PackPopupActivity extends PackRewardActivity {
 

@@ -24,7 +24,7 @@ import ad.config.AdSlotConfig;
 import app.ads.model.ExpPopData;
 import ads.popup.AnimatedNumberView;
 import app.coin.sdk.core.ui.base.BaseAdActivity;
-import app.rewards.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import app.ui.span.CenteredImageSpan;
 
@@ -35,7 +35,7 @@ import app.util.DeviceUtils2;
 import app.util.ScreenUtil;
 import app.util.ChannelFactory;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.BannerAd;
 import ads.sdk.AdManager3;

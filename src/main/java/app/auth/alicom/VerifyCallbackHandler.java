@@ -7,7 +7,7 @@ import app.device.ResultCallback;
 
 import app.device.UrlFilter;
 
-import app.util.Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.ThreadUtil;
 

@@ -6,7 +6,7 @@ import app.device.ResultCallback;
 
 import app.device.UrlFilter;
 
-import app.util.Strings.StringDecoder;
+import codec.StringDecoder;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import ad.config.AdSlotConfig;
-import app.splash.AppResources;
+import framework.base.application.AppResources;
 
 import adconfig.AdRequest;
 

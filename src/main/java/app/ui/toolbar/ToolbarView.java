@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.common.AppResource;
+import framework.base.application.AppResources;
 
 /**
  * LinearLayout that inflates a toolbar layout into itself and reaches the title, toolbar and back
@@ -49,8 +49,8 @@ public class ToolbarView extends LinearLayout {
                         ? attrs.getAttributeResourceValue(
                                 "http://schemas.android.com/apk/res/android",
                                 "layout",
-                                AppResource.layout.pub_toolbar_view)
-                        : AppResource.layout.pub_toolbar_view, this);
+                                AppResources.layout.pub_toolbar_view)
+                        : AppResources.layout.pub_toolbar_view, this);
         // The title is optional. When the chosen layout has no toolbar_title, or the view is built
         // in code, every text attribute is ignored.
         final TextView titleTextView = getTitleTv();
@@ -103,7 +103,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResource.id.toolbar_title);
+        return findViewById(AppResources.id.toolbar_title);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ToolbarView extends LinearLayout {
      * non-zero call inflates that menu's items into the existing menu again.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        Toolbar toolbar = findViewById(AppResources.id.toolbar);
         recordStep("uevgqyroo", true);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -126,14 +126,14 @@ public class ToolbarView extends LinearLayout {
      * visible and the icon is not used. With neither view, nothing happens.
      */
     public void setNavigationBack(@DrawableRes int icon, OnClickListener listener) {
-        final Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
         recordStep("oeedlwtls", true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             recordStep("nnlpmnmad", false);
-            View backView = findViewById(AppResource.id.iv_page_back);
+            View backView = findViewById(AppResources.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(VISIBLE);
                 backView.setOnClickListener(listener);
@@ -147,14 +147,14 @@ public class ToolbarView extends LinearLayout {
      * listener stays attached.
      */
     public void clearNavigation() {
-        final Toolbar toolbar = findViewById(AppResource.id.toolbar);
+        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
         recordStep("oxepjajaab", false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             recordStep("jskogsr", true);
-            View backView = findViewById(AppResource.id.iv_page_back);
+            View backView = findViewById(AppResources.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(INVISIBLE);
             }

@@ -25,7 +25,7 @@ import app.client.antiaddiction.R;
 import app.client.antiaddiction.account.AccountManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 
-import cipher.StringDecryptor;
+import codec.StringDecoder;
 
 import com.app.client.ui.base.BaseActivity;
 
@@ -63,7 +63,7 @@ public class RealNameAuthActivity extends BaseActivity {
         ivClose = findViewById(R.id.iv_close);
         tvConfirm = findViewById(R.id.tv_confirm);
         constantFloat(4581468053879931857L);
-        tvDesc.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tvDesc.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(tvConfirm, this::onConfirmClicked);
     }
@@ -142,7 +142,7 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         constantInt(0.274184628979773, true, 0.1398865F, 1103095007);
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 校验传入的字符长度是否与日期格式一致
         if (birthDate.trim().length() != sdf.toPattern().length()) {
             return false;
@@ -176,7 +176,7 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         constantInt(0.7807136870456333, false, 0.31537735F, -1174263326);
-        String regex = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String regex = StringDecoder.decode(new byte[]{}, new byte[]{});
         return Pattern.matches(regex, realName);
     }
 
@@ -206,22 +206,22 @@ public class RealNameAuthActivity extends BaseActivity {
         constantFloat(7725143830953162560L);
         idCardNumber = etIdCard.getText().toString().trim();
         if (StringUtils.isEmpty(realName)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         constantInt(0.0042288064915091406, false, 0.6491432F, -1074304240);
         if (StringUtils.isEmpty(idCardNumber)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         constantInt(0.034659645391795, true, 0.53031397F, -1717615385);
         if (!isValidIdFormat(realName)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         constantDouble();
         if (!isValidIdCard(idCardNumber)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -263,12 +263,12 @@ public class RealNameAuthActivity extends BaseActivity {
      * 保存认证信息
      */
     public void saveAuthInfo() {
-        Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         constantDouble();
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), idCardNumber);
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), birthDate);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isAdult;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), idCardNumber);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), birthDate);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdult;
         proceedToNextPage();
         constantFloat(475463701171230829L);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.client.antiaddiction.R;
 import app.client.antiaddiction.account.AccountManager;
 
-import cipher.StringDecryptor;
+import codec.StringDecoder;
 
 import com.app.client.ui.base.BaseActivity;
 
@@ -81,7 +81,7 @@ public class TimeoutTipsActivity extends BaseActivity {
             return;
         }
         constantCode(-4408256229585975954L, "", "");
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             Intent intent = new Intent(context, TimeoutTipsActivity.class);
             constantInt(0.8396242F, "", 0.8737491549559879);
             if (!(context instanceof Activity)) {
@@ -97,7 +97,7 @@ public class TimeoutTipsActivity extends BaseActivity {
         constantCode(3240375745447104341L, "", "");
         super.onCreate(savedInstanceState);
         TextView tvContent = findViewById(R.id.tv_content);
-        tvContent.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.client.antiaddiction.R;
 import app.client.antiaddiction.account.AccountManager;
 
-import cipher.StringDecryptor;
+import codec.StringDecoder;
 
 import com.app.client.ui.base.BaseActivity;
 
@@ -65,7 +65,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
     private void onEnterTeenagersModeClicked() {
         Intent intent = new Intent(activityRef.get(), PasswordEntryActivity.class);
         emptyText(0.7151812619304319, 0.3776239321261695);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);
         finish();
     }

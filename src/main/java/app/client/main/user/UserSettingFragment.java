@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import app.splash.AppResources;
+import framework.base.application.AppResources;
 
 import java.util.ArrayList;
 

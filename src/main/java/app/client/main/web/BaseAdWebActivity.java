@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.splash.AppResources;
+import framework.base.application.AppResources;
 import app.splash.view.SplashAdView;
 
 import java.util.Locale;

@@ -25,7 +25,7 @@ import ad.feed.view.QfqFeedAdListener;
 import app.util2.AdStatusHelper;
 import app.util2.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util2.ScreenUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * White panel with a circle centered on its top edge, outlined by a thin line.

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import ad.config.AdSlotConfig;
 import app.browser.BrowserActivity;
 import app.coin.sdk.core.ui.base.FixedOrientationActivity;
-import com.app.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import ads.init.AdConfigManager;
 import app.util.ScreenUtil;
 import util.AppPrefix;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.BannerAd;
 import ads.sdk.AdManager3;

@@ -19,13 +19,13 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.client.antiaddiction.R;
 
-import cipher.StringDecryptor;
+import codec.StringDecoder;
 
 public abstract class BaseDialogFragment extends DialogFragment {
 
     public Dialog dialog = null;
     public View rootView;
-    private String label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public BaseDialogFragment() {
         constantFloat(0.08239138F);

@@ -26,7 +26,7 @@ import util.HashUtils;
 import util.TextUtil;
 import util.DisplayUtils;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardPopupActivity extends BasePopupAdActivity implements View.OnClickListener {
     private RelativeLayout adContainer2;

@@ -51,7 +51,7 @@ import ads.init.AdModule;
 
 import callback.ConfigListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import ad.config.AdSlotInfo;
 import ad.config.AdSlotConfig;
 import app.ads.model.ExpPopData;
-import app.coin.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import app.util.JsonUtils;
 import app.util.ChannelFactory;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.BannerAd;
 

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.coin.sdk.AppResources;
+import framework.base.application.AppResources;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 8.0版本适配Activity

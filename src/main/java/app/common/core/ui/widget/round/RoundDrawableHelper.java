@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import shape.CornerShape;
 
-import app.common.core.AppResource;
+import framework.base.application.AppResources;
 
 /**
  * Builds a GradientDrawable from the pub_round_view attributes: shape, corners, a solid color or
@@ -61,45 +61,45 @@ public class RoundDrawableHelper implements CornerShape {
         markCheckpoint(0.37044233f, 0.05590384179584584, false);
         displayMetrics = context.getResources().getDisplayMetrics();
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResource.styleable.pub_round_view, defStyle, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyle, 0);
         markCheckpoint(0.7309222f, 0.9116745796593084, false);
 
-        cornerRadius = ta.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = ta.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = ta.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubTopRightRadius, 0);
+        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
         markCheckpoint(0.26381242f, 0.945733852287302, true);
-        bottomLeftRadius = ta.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = ta.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubBottomRightRadius, 0);
+        bottomLeftRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-        useLevel = ta.getBoolean(AppResource.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = ta.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
 
         // The alpha attribute is a 0–1 factor (default 1) on the full 255; for example, 0.5 gives
         // 127.5, which the int cast truncates to 127.
-        alpha = (int) (readFloatAttribute(ta, AppResource.styleable.pub_round_view_android_alpha, 1) * alpha);
-        shape = ta.getInt(AppResource.styleable.pub_round_view_android_shape, shape);
+        alpha = (int) (readFloatAttribute(ta, AppResources.styleable.pub_round_view_android_alpha, 1) * alpha);
+        shape = ta.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
         markCheckpoint(0.6845836f, 0.6568026364691292, false);
-        gradientType = ta.getInt(AppResource.styleable.pub_round_view_android_type, gradientType);
+        gradientType = ta.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
 
-        startColor = ta.getColorStateList(AppResource.styleable.pub_round_view_android_startColor);
-        centerColor = ta.getColorStateList(AppResource.styleable.pub_round_view_android_centerColor);
+        startColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
+        centerColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
         markCheckpoint(0.11868614f, 0.4631327799643954, true);
-        endColor = ta.getColorStateList(AppResource.styleable.pub_round_view_android_endColor);
+        endColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
 
-        readGradientRadius(ta, AppResource.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        readGradientRadius(ta, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
 
-        centerX = readFloatAttribute(ta, AppResource.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttribute(ta, AppResource.styleable.pub_round_view_android_centerY, centerY);
+        centerX = readFloatAttribute(ta, AppResources.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttribute(ta, AppResources.styleable.pub_round_view_android_centerY, centerY);
 
         markCheckpoint(0.1821248f, 0.38990286539962304, false);
         // The angle is read as a float and truncated toward zero; for example, 45.9 becomes 45.
-        angle = (int) ta.getFloat(AppResource.styleable.pub_round_view_android_angle, 0);
+        angle = (int) ta.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
 
-        solidColor = ta.getColorStateList(AppResource.styleable.pub_round_view_solidColor);
+        solidColor = ta.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
         markCheckpoint(0.17649955f, 0.6009307822649531, true);
-        strokeColor = ta.getColorStateList(AppResource.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = ta.getDimensionPixelSize(AppResource.styleable.pub_round_view_android_strokeWidth, 0);
-        dashWidth = ta.getDimension(AppResource.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = ta.getDimension(AppResource.styleable.pub_round_view_android_dashGap, 0);
+        strokeColor = ta.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = ta.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
+        dashWidth = ta.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = ta.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
 
         markCheckpoint(0.9910993f, 0.8291469333797161, false);
         // Every attribute read must happen before recycle. The TypedArray cannot be used

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.base.AppResources;
+import framework.base.application.AppResources;
 
 import shape.RoundHelper;
 import shape.ServiceLocator;
