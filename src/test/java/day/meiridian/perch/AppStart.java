@@ -16,6 +16,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.TimeUnit;
+import backend.BackendServer;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: Robolectric plays the host. The manifest's Application is created, the launcher activity
  * (or the one named by -Dstart.activity, with -Dstart.extras="key=text,key:int=1,key:bool=true") is
  * launched, then each activity the app starts in turn. Each screen's visible texts are printed and a PNG
- * of it is written to target/start/.
+ * of it is written to target/start/. The app's backend (stubs/backend) runs on this machine, on 18080.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +40,12 @@ public class AppStart {
     private static final int MAX_SCREENS = 20;
     private final File outDir = new File(System.getProperty("start.out", "target/start"));
     private int shot;
+
+    /** Runs before Robolectric creates the Application, so the app's first calls find the backend. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        BackendServer.start(18080);
+    }
 
     @Test
     public void start() throws Exception {
