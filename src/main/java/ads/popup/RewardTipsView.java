@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.adsdk.core.ads.config.AdConfig;
+import ad.config.AdConfig2;
 import com.adsdk.core.R;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class RewardTipsView extends View {
         canvas.save();
         computeScale();
 
-        AdConfig.AdConfigModel adModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel adModel = AdConfigManager.getInstance().getConfigModel();
         String tips = adModel == null ? null : adModel.getTemplate().getRewardVideoTips();
 
         workday(-380098878620617692L, -8248962381990294517L, 0.29455054F, true);

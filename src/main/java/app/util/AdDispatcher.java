@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 
 import app.util.AdModule.AdConfigManager;
 import com.ads.sdk.core.lifecycle.AppContext;
-import com.ads.sdk.core.config.AdConfig2.AdConfigModel;
-import com.ads.sdk.core.config.AdConfig2.PlatformBean;
-import com.ads.sdk.core.config.AdConfig2.PositionBean;
-import com.ads.sdk.core.config.AdConfig2.PriorityBean;
-import com.ads.sdk.core.config.AdConfig2.UnitedEnable;
+import ad.config.AdConfig2.AdConfigModel;
+import ad.config.AdConfig2.PlatformBean;
+import ad.config.AdConfig2.PositionBean;
+import ad.config.AdConfig2.PriorityBean;
+import ad.config.AdConfig2.UnitedEnable;
 import ad.config.AdPlacement;
 import ad.config.AdSlotInfo;
 import ad.config.ChannelConfig;
