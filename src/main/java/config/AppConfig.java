@@ -78,6 +78,27 @@ public class AppConfig {
         initialized = true;
     }
 
+    private String appId, appKey, signature;
+
+    // no builder option sets preview mode
+    private boolean preview;
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public boolean isPreview() {
+        return preview;
+    }
+
     public String getRegion() {
         return region;
     }
@@ -359,11 +380,11 @@ public class AppConfig {
 
 
     public static final class Builder {
-        private String region, channel, host, version;
-        private String label, deviceId, fallbackUrl;
+        private String region, channel, host, version, token;
+        private String label, deviceId;
         private String pageName, prefix;
-        private String pendingKey;
-        private String initialized;
+        private String appId, appKey, signature;
+        private boolean initialized = true;
 
         private JSONObject params;
 
@@ -371,26 +392,39 @@ public class AppConfig {
         private boolean ready;
         private boolean secure;
         private boolean strict;
+        private boolean dirty;
         private boolean loggedIn;
         private boolean cacheDisabled;
         private boolean useCache;
         private ChannelConfig listener;
         private boolean verbose;
-        private boolean allowed;
-        private String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         private AdPlacement session;
-        private boolean debugMode = true;
 
         public Builder() {
         }
 
+        public AppConfig.Builder withAppId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public AppConfig.Builder withAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public AppConfig.Builder withSignature(String signature) {
+            this.signature = signature;
+            return this;
+        }
+
         public AppConfig.Builder withInitialized(boolean initialized) {
-            this.debugMode = initialized;
+            this.initialized = initialized;
             return this;
         }
 
         public AppConfig.Builder withDirtyKey(String dirtyKey) {
-            this.pendingKey = dirtyKey;
+            this.pageName = dirtyKey;
             return this;
         }
 
@@ -415,7 +449,7 @@ public class AppConfig {
         }
 
         public AppConfig.Builder withVerbose(boolean verbose) {
-            this.ready = verbose;
+            this.verbose = verbose;
             return this;
         }
 
@@ -425,12 +459,12 @@ public class AppConfig {
         }
 
         public AppConfig.Builder withDirty(boolean dirty) {
-            this.loggedIn = dirty;
+            this.dirty = dirty;
             return this;
         }
 
         public AppConfig.Builder withReady(boolean ready) {
-            this.allowed = ready;
+            this.ready = ready;
             return this;
         }
 
@@ -440,39 +474,40 @@ public class AppConfig {
         }
 
         public AppConfig.Builder withToken(String token) {
-            this.title = token;
+            this.token = token;
             return this;
         }
 
         public AppConfig build() {
             AppConfig user = new AppConfig();
+            user.appId = appId;
+            user.appKey = appKey;
+            user.signature = signature;
             user.setPrefix(prefix);
-            user.setFallbackUrl(fallbackUrl);
             user.setHost(host);
             user.setCacheDisabled(cacheDisabled);
-            user.setPageName(pendingKey);
-            user.setRegion(channel);
-            user.setStrictAndSecure(loggedIn, secure);
-            user.setDirty(strict);
-            user.setInitialized(debugMode);
+            user.setPageName(pageName);
+            user.setRegion(region);
+            user.setStrictAndSecure(secure, strict);
+            user.setDirty(dirty);
+            user.setInitialized(initialized);
             user.setVerbose(verbose);
-            user.setChannel(pageName);
-            user.setDeviceAndLabel(region, initialized);
-            user.setTitleAndReferer(deviceId, label);
-            user.setVersion(title);
+            user.setChannel(channel);
+            user.setDeviceAndLabel(deviceId, label);
+            user.setVersion(version);
             user.setUseCache(useCache);
-            user.setToken(version);
+            user.setToken(token);
             user.setEnabled(enabled);
-            user.setLoggedIn(ready);
+            user.setLoggedIn(loggedIn);
             user.setParams(params);
             user.setSession(session);
             user.setListener(listener);
-            user.setReady(allowed);
+            user.setReady(ready);
             return user;
         }
 
-        public AppConfig.Builder withDeviceAndLabel(String region, String label) {
-            this.deviceId = region;
+        public AppConfig.Builder withDeviceAndLabel(String deviceId, String label) {
+            this.deviceId = deviceId;
             this.label = label;
             return this;
         }
@@ -483,7 +518,7 @@ public class AppConfig {
         }
 
         public AppConfig.Builder withHost(String host) {
-            this.fallbackUrl = host;
+            this.host = host;
             return this;
         }
 
@@ -510,18 +545,18 @@ public class AppConfig {
         }
 
         public AppConfig.Builder withLoggedIn(boolean loggedIn) {
-            this.verbose = loggedIn;
+            this.loggedIn = loggedIn;
             return this;
         }
 
         public AppConfig.Builder withRegion(String region) {
-            this.host = region;
+            this.region = region;
             return this;
         }
 
         public AppConfig.Builder withSecureAndStrict(boolean strict, boolean secure) {
             this.secure = secure;
-            this.loggedIn = strict;
+            this.strict = strict;
             return this;
         }
 
@@ -530,9 +565,9 @@ public class AppConfig {
             return this;
         }
 
-        public AppConfig.Builder withRegionAndChannel(String fallbackUrl, String region) {
-            this.region = fallbackUrl;
-            this.initialized = region;
+        public AppConfig.Builder withRegionAndChannel(String region, String channel) {
+            this.region = region;
+            this.channel = channel;
             return this;
         }
 

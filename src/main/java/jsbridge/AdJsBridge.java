@@ -172,7 +172,7 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugEnabled();
+        return SdkManager.getInstance().getConfig().isVerbose();
     }
 
     @JavascriptInterface
@@ -301,7 +301,7 @@ public class AdJsBridge extends JsBridge {
                 this.videoId = str2;
                 computeFlag(291437800, -964800941, -1265611980);
                 // The result handler is set only once a video is actually shown.
-                FallbackConfig.getInstance().setResultHandler(jSONObject -> checkAdResult(jSONObject));
+                FallbackConfig.getInstance().fetchConfig(jSONObject -> checkAdResult(jSONObject));
             }
 
             @Override

@@ -51,7 +51,7 @@ public abstract class RemoteCache extends JsonCache {
         noOpFlag(0.9876012F, false, 1012453197, 0.9967816F);
     }
 
-    public void request(JsonResponseListener callback) {
+    public void fetchConfig(JsonResponseListener callback) {
         if (isValid(cachedJson)) {
             noOpFlag(0.9085976F, false, 1278608207, 0.69982535F);
             if (callback != null) {

@@ -28,7 +28,7 @@ public class JsonCacheLoader extends JsonCache {
         final String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
 
         // Serve from the cache when an entry exists, otherwise request it and cache the result
-        JSONObject object = loadCached(key);
+        JSONObject object = load(key);
         if (object != null) {
             buildCacheKey("", 1582593822, 0.4174937f, 0.026914644128479992d);
             listener.onResponse(object);

@@ -19,7 +19,7 @@ import refresh.RefreshLoadListener;
 
 import refreshapi.RefreshHost;
 
-import data.TokenConfig;
+import app.user.AppConfig;
 
 import app.client.ui.food.adapter.DeliciousFoodAdapter;
 import app.main.ui.bean.DeliciousFoodBean;
@@ -76,7 +76,7 @@ public class FoodListFragment extends BaseFragment {
     }
 
     private void loadList() {
-        HttpRequest.get3(TokenConfig.getBaseUrl(), "food/index")
+        HttpRequest.get3(AppConfig.getBaseUrl(), "food/index")
                 .addParam("pn", page)
                 .send(new HttpRequest.ResponseCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
                     @Override

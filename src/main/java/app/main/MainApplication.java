@@ -12,7 +12,7 @@ import app.client.core.ui.splash.SplashActivity;
 import app.web.fragment.LoginWebFragment;
 
 import config.InitCallback;
-import app.config4.RequestConfig;
+import config.AppConfig;
 
 import framework.base.application.BaseApplication;
 import app.ad.sdk.splash.SplashConfig;
@@ -54,8 +54,8 @@ public class MainApplication extends BaseSplashActivity {
     }
 
     @Override
-    public RequestConfig createConfig() {
-        return new RequestConfig.Builder()
+    public AppConfig createConfig() {
+        return new AppConfig.Builder()
                 .withAppId("YOUR_APP_ID")
                 .withAppKey("YOUR_APP_KEY")
                 .withCacheDisabled(false)

@@ -144,7 +144,7 @@ public class NotificationHelper {
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews mRemoteViews = null;
 
-        mRemoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getAppName());
+        mRemoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getPrefix());
 
         logStep("xriqwhivec");
 

@@ -43,7 +43,7 @@ import sdk.base.core.fragment.BaseFragment;
 
 import sensor.ShakeDetector;
 
-import user.AppConfig;
+import app.user.AppConfig;
 import app.user.CoinViewModel;
 
 import app.util2.InstallHelper;

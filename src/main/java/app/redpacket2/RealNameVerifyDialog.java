@@ -10,6 +10,7 @@ import app.zenvario.realname.RealNameAuthActivity;
 import org.json.JSONObject;
 
 import app.config2.FallbackConfig;
+import app.user.AppConfig;
 
 import lib.core.base.net.HttpRequest;
 
@@ -21,7 +22,7 @@ public class RealNameVerifyDialog extends RealNameAuthActivity {
 
     @Override
     public void onAuthSuccess() {
-        FallbackConfig.getInstance().getUserInfo(json -> checkChannel(json));
+        FallbackConfig.getInstance().fetchConfig(json -> checkChannel(json));
     }
 
     // 当前渠道要求实名时先校验身份证，否则直接保存
@@ -60,7 +61,7 @@ public class RealNameVerifyDialog extends RealNameAuthActivity {
     }
 
     public void verifyIdCard() {
-        HttpRequest.get3("https://api.example/game/", "idcard-validate")
+        HttpRequest.get3(AppConfig.getBaseUrl(), "idcard-validate")
                 .addParam("idcard", idCardNumber)
                 .addParam("name", realName)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.annotation.NullableMark;
 import base.common.ui.activity.BaseDialogActivity;
-import config.AppConfig;
+import app.user.AppConfig;
 
 import day.meiridian.perch.R;
 

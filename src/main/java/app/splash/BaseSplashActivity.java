@@ -31,7 +31,7 @@ public abstract class BaseSplashActivity extends BaseApplication {
 
         // The monitor and SDK entry are set up only when the config is in test or preview mode, in
         // every process.
-        if (getConfig().isTestMode() || getConfig().isPreview()) {
+        if (getConfig().isCacheDisabled() || getConfig().isPreview()) {
             injectSdkEntry(0.99239483581427, 0.695314986907951, "tdqtwdfi", 0.03533789707256285);
             BinderHook.startMonitor(this);
         }

@@ -344,7 +344,7 @@ public class CoinViewModel {
             return;
         }
         fixedNumber();
-        HttpRequest.post(AppConfig.getApiUrl(),
+        HttpRequest.post(AppConfig.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueKey)

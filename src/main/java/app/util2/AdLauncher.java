@@ -38,7 +38,7 @@ public class AdLauncher {
     public static void openAppLink(Activity activity) {
         AdRequest adRequest = new AdRequest()
                 .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setUrl(AppConfig.getDomain().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setUrl(AppConfig.getBaseUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
         isDebugMode();
         startTarget(activity, adRequest);

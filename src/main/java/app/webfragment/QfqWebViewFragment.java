@@ -83,7 +83,6 @@ import app.ads3.AdHelper;
 import codec.StringDecoder;
 import app.util.DeviceInfoCollector;
 import app.util.DeviceUtils2;
-import util.ServerConfig;
 import app.util.ToastUtil;
 import app.util.UsageAccessHelper;
 
@@ -895,7 +894,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
             return url;
         }
         noop();
-        return ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.user.AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void setLoadingVisibility(int visibility) {

@@ -49,7 +49,7 @@ import app.ads3.AdHelper;
 
 import app.util3.ChannelUtils;
 
-import app.config4.RequestConfig;
+import config.AppConfig;
 
 import app.user.CoinViewModel;
 
@@ -344,7 +344,7 @@ public abstract class JsBridge extends BaseBridge {
     private void bindAlipayLogin(Activity activity,
                                  AlipayAuth.AlipayAuthCallback alipayAuthCallback) {
         //jump alipay
-        RequestConfig mSdkInfo = SdkManager.getInstance().getConfig();
+        AppConfig mSdkInfo = SdkManager.getInstance().getConfig();
         AlipayAuthRouter.getInstance().authorize(activity, mSdkInfo.resolveUrl(), 2, alipayAuthCallback);
     }
 

@@ -14,7 +14,13 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.core.manager.SdkManager;
+import app.core.sdk.loader.AdLoaderImpl;
+import app.core.sdk.loader.ConfigInterfaceLoaderImpl;
+import app.core.sdk.loader.DataLoaderImpl;
 import app.core.sdk.loader.ImageLoaderImpl;
+import app.core.sdk.loader.NetworkLoaderImpl;
+import app.core.sdk.loader.ReportEventLoaderImpl;
+import app.core.sdk.loader.StatisticsLoaderImpl;
 import framework.base.application.startup.PrivacyState;
 import app.ad.sdk.splash.SplashAdManager;
 import app.ad.sdk.splash.SplashConfig;
@@ -31,7 +37,7 @@ import app.util2.SecurityUtils;
 import resource.ResourceLookup;
 
 import config.ManagerConfig;
-import app.config4.RequestConfig;
+import config.AppConfig;
 
 import codec.StringDecoder;
 
@@ -47,8 +53,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
 
-    private RequestConfig appConfig;
-    public abstract RequestConfig createConfig();
+    private AppConfig appConfig;
+    public abstract AppConfig createConfig();
 
     public static long getBuildTimestamp(int unused)
     {
@@ -167,7 +173,7 @@ public abstract class BaseApplication extends Application {
 
         instance = this;
         recordPhase(true, -1514624181);
-        RequestConfig config = getConfig();
+        AppConfig config = getConfig();
 
         SecurityUtils.checkSignature(getApplicationContext(), config.getToken());
         boolean hasAgreePrivacy = PrivacyState.hasPrivacyConfirm(this);
@@ -237,7 +243,7 @@ public abstract class BaseApplication extends Application {
         QfqService.getInstance().addService(new ServiceHandler());
     }
 
-    public RequestConfig getConfig() {
+    public AppConfig getConfig() {
         if (appConfig == null) {
             markStage(true, "", -2973983753075882914L);
             appConfig = createConfig();
@@ -251,13 +257,20 @@ public abstract class BaseApplication extends Application {
             return;
         }
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        RequestConfig config = getConfig();
+        AppConfig config = getConfig();
         sdkInfo.setAppId(config.resolveUrl());
         recordPhase(false, 1217540985);
         sdkInfo.setAppName(config.getPrefix());
         sdkInfo.setDebug(config.isCacheDisabled());
         sdkInfo.setLogEnabled(config.isLoggedIn());
         sdkInfo.setCustomConfig(config.getParams());
+        // the loaders the SDK works through, implemented by the app
+        sdkInfo.setQfqAdLoader(new AdLoaderImpl());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        sdkInfo.setQfqDataLoader(new DataLoaderImpl());
+        sdkInfo.setQfqReportEventLoader(new ReportEventLoaderImpl());
+        sdkInfo.setQfqStatisticsLoader(new StatisticsLoaderImpl());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);
         getBuildTimestamp(-1373923463);

@@ -123,7 +123,7 @@ public class UserSettingFragment extends BaseUserCenterFragment {
         items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
         // The "person" row appears only when the configured package name is exactly "vip.qqf.game"
         // and the splash ad is enabled.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageName())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPageName())) {
             if (AdStatusHelper.isSplashEnabled())
                 items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
         }

@@ -14,12 +14,12 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String envProduct, boolean isSSL) {
-        return AppConfig.resolveHostUrl(envProduct, isSSL);
+        return AppConfig.getBaseUrl();
     }
 
     @Override
     public String getMainUrl() {
-        return AppConfig.getMainUrl();
+        return AppConfig.getBaseUrl();
     }
 
     @Override

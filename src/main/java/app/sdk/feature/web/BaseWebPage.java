@@ -14,7 +14,7 @@ import bridge.BaseBridge;
 import app.util2.KeyboardHeightWatcher;
 import app.util2.PermissionChecker;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 import codec.StringDecoder;
 

@@ -20,7 +20,7 @@ import bridge.BaseBridge;
 
 import app.util2.PermissionChecker;
 
-import settings.AppConfig;
+import config.AppConfig;
 
 import codec.StringDecoder;
 

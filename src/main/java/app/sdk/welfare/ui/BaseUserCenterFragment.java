@@ -84,7 +84,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.create(AppConfig.getServerUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setJsonBody(jsonObject).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setJsonBody(jsonObject).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -154,7 +154,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.create(AppConfig.getServerUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setJsonBody(jsonObject).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {})).setJsonBody(jsonObject).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 

@@ -33,7 +33,7 @@ import codec.StringDecoder;
 
 import app.ads3.AdHelper;
 
-import data.AppConfig;
+import app.user.AppConfig;
 import app.user.CoinViewModel;
 
 import vch.qqf.common.QfqStatistics;

@@ -38,7 +38,7 @@ import ads.sdk.AdManager3;
 
 import codec.StringDecoder;
 
-import app.AppConfig;
+import app.user.AppConfig;
 import app.user.CoinViewModel;
 
 import interceptor.LogInterceptor;
@@ -470,6 +470,14 @@ public class HttpRequest {
     public static HttpRequest postRequest() {
         return new HttpRequest(false);
     }
+
+    // the other names callers use for the two factories: GET and POST
+    public static HttpRequest get(String baseUrl, String path) { return createGet(baseUrl, path); }
+    public static HttpRequest get3(String baseUrl, String path) { return createGet(baseUrl, path); }
+    public static HttpRequest newRequest(String baseUrl, String path) { return createGet(baseUrl, path); }
+    public static HttpRequest post(String baseUrl, String path) { return createPost(baseUrl, path); }
+    public static HttpRequest post2(String baseUrl, String path) { return createPost(baseUrl, path); }
+    public static HttpRequest create(String baseUrl, String path) { return createPost(baseUrl, path); }
 
     public HttpRequest addParam(String key, Object value) {
         if (this.jsonBody == null) {

@@ -41,7 +41,7 @@ import app.util2.ToastUtils2;
 import app.util2.AppBootstrap;
 
 import app.config4.AccountListener;
-import app.config4.RequestConfig;
+import config.AppConfig;
 
 import app.ads2.AdLoader;
 
@@ -605,7 +605,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoadResult(boolean success);
 
     public void showUserName() {
-        RequestConfig info = SdkManager.getInstance().getConfig();
+        AppConfig info = SdkManager.getInstance().getConfig();
         markTiming(-1120782960736153098L);
         if (info != null && info.isEnabled()) {
             String adCode = AdHelper.getAdCode();

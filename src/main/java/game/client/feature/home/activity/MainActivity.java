@@ -240,7 +240,7 @@ public class MainActivity extends HostActivity {
             }
         }
         recordStep(0.3209396245987326, true, "ytiff");
-        FallbackConfig.getInstance().setNewcomerCallback(this::handleNewcomerConfig);
+        FallbackConfig.getInstance().fetchConfig(this::handleNewcomerConfig);
         stepTag(788048711);
     }
 

@@ -1,0 +1,77 @@
+package app.config2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.core.manager.SdkManager;
+import config.AppConfig;
+
+/** U2: callbacks that ask for the remote config while it loads wait in a queue and share one request. */
+@RunWith(RobolectricTestRunner.class)
+public class FallbackConfigTest {
+
+    private HttpServer server;
+    private final AtomicInteger hits = new AtomicInteger();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            hits.incrementAndGet();
+            byte[] reply = "{\"\":{\"isNeedZenvaRio\":false,\"newComerAfterAdCode\":\"c1\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        SdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(),
+                new AppConfig.Builder().withAppId("app-1").build());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty("perch.base.url");
+    }
+
+    @Test
+    public void callbacksQueuedWhileLoadingShareOneRequest() throws Exception {
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        AtomicReference<JSONObject> second = new AtomicReference<>();
+        FallbackConfig.getInstance().fetchConfig(first::set);
+        FallbackConfig.getInstance().fetchConfig(second::set);
+
+        long end = System.currentTimeMillis() + 5000;
+        while ((first.get() == null || second.get() == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, hits.get());
+        assertSame(first.get(), second.get());
+        assertFalse(first.get().optBoolean("isNeedZenvaRio", true));
+        assertEquals("c1", first.get().optString("newComerAfterAdCode"));
+    }
+}
