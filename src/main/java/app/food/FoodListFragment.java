@@ -15,9 +15,9 @@ import day.meiridian.perch.R;
 
 import lib.core.base.net.HttpRequest;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshapi.RefreshHost;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import data.TokenConfig;
 
@@ -58,10 +58,10 @@ public class FoodListFragment extends BaseFragment {
 
         loadList();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshHost refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refreshing requests the next page and appends to the adapter; it does not reload
                 // page 1. onLoadMore does nothing.
                 page++;
@@ -69,7 +69,7 @@ public class FoodListFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshHost refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // do nothing
             }
         });
@@ -92,8 +92,8 @@ public class FoodListFragment extends BaseFragment {
                                 page--;
                             }
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -102,8 +102,8 @@ public class FoodListFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
