@@ -16,10 +16,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     // load-more has no gesture here, so it never starts: the switch is kept, and finishing ends nothing
     private boolean enableLoadMore = true;
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
