@@ -26,7 +26,7 @@ import locator.ServiceLocator;
 import login.LoginCache;
 import request.AdRequest;
 import app.notify.AutoReservation;
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 import ad.feed.view.AdListenerRegistry;
 import ad.feed.view.VideoAdListener;
 import app.web.bridge2.JsBridge;
@@ -474,7 +474,7 @@ public class AdJsBridge extends JsBridge {
         // through "xcx", and a page path is saved.
         if (LoginCache.getCachedLogin(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             track(-8700119205316173557L, true, -376173714);
-            ToastUtils2.showMessage(BaseApplication.instance, "未安装微信");
+            ToastUtil.showToast(BaseApplication.instance, "未安装微信");
         } else {
             bindAuthPlatform(activity, "xcx", null);
             track(-1780570573829019259L, true, 294032806);

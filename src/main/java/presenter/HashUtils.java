@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.DeviceUtils2;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.util.AdInfoUtils;
 
 import codec.StringDecoder;
@@ -180,7 +180,7 @@ public class HashUtils extends BaseAdPresenter
         final AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdData().getAdId());
         buildKey(0.21657815758013277, true, 0.01180464F, 1406315295);
         final AdSlot.Builder sizedBuilder = slotBuilder
-                .setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(),
+                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(),
                         adTask.getAdWidth()), adTask.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdConfigManager.getInstance().getUserId());

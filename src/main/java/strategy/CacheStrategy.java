@@ -2,12 +2,13 @@ package strategy;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Decides which disk caches a load may write and read. "Data" is the source bytes before decoding,
  * and "resource" is the decoded result.
  */
-public abstract class CacheStrategy {
+public abstract class CacheStrategy extends DiskCacheStrategy {
     /**
      * Never writes or reads either disk cache, so every load goes back to the source.
      */

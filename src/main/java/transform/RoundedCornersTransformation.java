@@ -7,17 +7,19 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public final class RoundedCornersTransformation extends BitmapTransformation {
     private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
-    private static final byte[] idBytes = ID.getBytes(load.Key.CHARSET);
+    private static final byte[] idBytes = ID.getBytes(com.bumptech.glide.load.Key.CHARSET);
     private final int roundingRadius;
 
     public RoundedCornersTransformation(int radius) {
         // A radius of zero or less is rejected here, so every instance rounds by at least one
         // pixel.
-        util.Preconditions.checkArgument(radius > 0, "roundingRadius must be greater than 0.");
+        com.bumptech.glide.util.Preconditions.checkArgument(radius > 0, "roundingRadius must be greater than 0.");
         this.roundingRadius = radius;
     }
 
@@ -34,14 +36,14 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return util.Util.hashCode(-569625254, util.Util.hashCode(this.roundingRadius));
+        return com.bumptech.glide.util.Util.hashCode(-569625254, com.bumptech.glide.util.Util.hashCode(this.roundingRadius));
     }
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
         // outWidth and outHeight are ignored; only the radius shapes the result.
         int i = this.roundingRadius;
-        return StatusBarHelper.roundedCorners(pool, bitmap, i);
+        return TransformationUtils.roundedCorners(pool, bitmap, i);
     }
 
     @Override

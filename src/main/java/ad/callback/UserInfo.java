@@ -3,7 +3,7 @@ package ad.callback;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import ad.log.DebugLog;
+import app.util.LogUtils;
 
 public class UserInfo {
 
@@ -18,7 +18,7 @@ public class UserInfo {
         if (callback != null) {
             callback.onCommonClick(interactionType);
         }
-        DebugLog.debug("JSInterface", " ----> commonClick "+interactionType);
+        LogUtils.logVerbose("JSInterface", " ----> commonClick "+interactionType);
     }
 
     @JavascriptInterface
@@ -26,7 +26,7 @@ public class UserInfo {
         if (callback != null) {
             callback.onClose();
         }
-        DebugLog.debug("JSInterface", " ----> onClose ");
+        LogUtils.logVerbose("JSInterface", " ----> onClose ");
     }
 
     @JavascriptInterface
@@ -34,7 +34,7 @@ public class UserInfo {
         if (callback != null) {
             callback.onLoadFinish();
         }
-        DebugLog.debug("JSInterface", " ----> onLoadFinish ");
+        LogUtils.logVerbose("JSInterface", " ----> onLoadFinish ");
     }
 
 }

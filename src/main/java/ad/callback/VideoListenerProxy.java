@@ -1,6 +1,6 @@
 package ad.callback;
 
-import ad.log.LogUtil;
+import app.util.LogUtils;
 import ad.video.VideoError;
 
 public class VideoListenerProxy implements VideoStateListener {
@@ -13,7 +13,7 @@ public class VideoListenerProxy implements VideoStateListener {
                 listener.onVideoCached();
             }
         } catch (Exception e) {
-            LogUtil.error("CustomMediaListener", "" + e.getMessage());
+            LogUtils.logError("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -25,7 +25,7 @@ public class VideoListenerProxy implements VideoStateListener {
                 listener.onVideoPause();
             }
         } catch (Exception e) {
-            LogUtil.error("CustomMediaListener", "" + e.getMessage());
+            LogUtils.logError("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -37,7 +37,7 @@ public class VideoListenerProxy implements VideoStateListener {
                 listener.onVideoStart();
             }
         } catch (Exception e) {
-            LogUtil.error("CustomMediaListener", "" + e.getMessage());
+            LogUtils.logError("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -53,7 +53,7 @@ public class VideoListenerProxy implements VideoStateListener {
                 listener.onVideoComplete();
             }
         } catch (Exception e) {
-            LogUtil.error("CustomMediaListener", "" + e.getMessage());
+            LogUtils.logError("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -65,7 +65,7 @@ public class VideoListenerProxy implements VideoStateListener {
                 listener.onVideoError(error);
             }
         } catch (Exception e) {
-            LogUtil.error("CustomMediaListener", "" + e.getMessage());
+            LogUtils.logError("CustomMediaListener", "" + e.getMessage());
 
         }
     }
@@ -77,7 +77,7 @@ public class VideoListenerProxy implements VideoStateListener {
                 listener.onVideoStop();
             }
         } catch (Exception e) {
-            LogUtil.error("CustomMediaListener", "" + e.getMessage());
+            LogUtils.logError("CustomMediaListener", "" + e.getMessage());
 
         }
     }

@@ -21,7 +21,7 @@ import app.ads2.BiddingRecord;
 import app.util.AdDispatcher;
 import app.util.AdInfoUtils;
 import app.util.DeviceUtils2;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -71,7 +71,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
         isEnabled();
         isEnabled();
         // 构建广告位
-        AdSlot slot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adTask.getAdWidth()), 0).setAdCount(1).setUserID(AdConfigManager.getInstance().getUserId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(tracker.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(result).extrasValue()).setBidNotify(true).build()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), adTask.getAdWidth()), 0).setAdCount(1).setUserID(AdConfigManager.getInstance().getUserId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(tracker.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(result).extrasValue()).setBidNotify(true).build()).build();
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -34,7 +34,7 @@ import app.ads2.AdCountCache;
 import app.ads2.AdUtils;
 import app.ads2.BiddingRecord;
 import app.util.AdInfoUtils;
-import app.util.AdShowCounter;
+import app.util.AdDispatcher;
 import app.util.DeviceUtils2;
 import app.util.RewardLoader;
 import codec.StringDecoder;
@@ -111,7 +111,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdCountCache.saveCounts(event.getType(), platform, ecpm);
-                AdShowCounter.incrementStoredCount(4);
+                AdDispatcher.incrementStoredCount(4);
                 stubCode();
                 AdManagerListener listener = managerListener;
                 if (listener != null) {

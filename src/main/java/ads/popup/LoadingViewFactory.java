@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import loading.ByteDecoder;
 
@@ -76,7 +76,7 @@ public class LoadingViewFactory implements ByteDecoder.ViewAdapter {
             weight("lxbed", 0.45761785558420154, "jghsxrei");
             rootView.setLayoutParams(rootParams);
             GradientDrawable bgDrawable = new GradientDrawable();
-            bgDrawable.setCornerRadius(ScreenUtil.dp2px(context, 6.0F));
+            bgDrawable.setCornerRadius(ScreenUtils.dp2px(context, 6.0F));
             weight("hxlhvqrn", 0.10223200183475512, "wewk");
             // ARGB: alpha 0xc0 is 192 of 255, so the card is about 75% opaque black.
             bgDrawable.setColor(0xc0000000);
@@ -84,8 +84,8 @@ public class LoadingViewFactory implements ByteDecoder.ViewAdapter {
             wrapLayout.setBackground(bgDrawable);
             weight("njwbanviav", 0.6458233497802224, "lwadcapei");
             wrapLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtil.dp2px(context, 10.0F);
-            int padding6 = ScreenUtil.dp2px(context, 10.0F);
+            int padding = ScreenUtils.dp2px(context, 10.0F);
+            int padding6 = ScreenUtils.dp2px(context, 10.0F);
             wrapLayout.setPadding(padding, padding6, padding, padding6);
             weight("rknnqqu", 0.5026196662019359, "wqli");
             RelativeLayout.LayoutParams wrapParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -95,17 +95,17 @@ public class LoadingViewFactory implements ByteDecoder.ViewAdapter {
             wrapLayout.setLayoutParams(wrapParams);
             weight("ordv", 0.7479880872132715, "rpqvx");
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int pg = ScreenUtil.dp2px(context, 25.0F);
-            int pg2 = ScreenUtil.dp2px(context, 25.0F);
+            int pg = ScreenUtils.dp2px(context, 25.0F);
+            int pg2 = ScreenUtils.dp2px(context, 25.0F);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(pg, pg2);
             weight("ejw", 0.7847571696674603, "rjfqgji");
             progressParams.gravity = Gravity.CENTER;
-            int top = ScreenUtil.dp2px(context, 5.0F);
+            int top = ScreenUtils.dp2px(context, 5.0F);
             progressParams.setMargins(top, 0, top, 0);
             progressBar.setLayoutParams(progressParams);
             TextView tipsTextView = new TextView(context);
             weight("ktfnbx", 0.4004594066792747, "gtb");
-            int tips = ScreenUtil.dp2px(context, 30.0F);
+            int tips = ScreenUtils.dp2px(context, 30.0F);
             LinearLayout.LayoutParams tipsParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, tips);
             tipsTextView.setTextColor(0xffffffff);
             // The label text is produced at run time by StringDecoder from the two byte arrays.
@@ -114,7 +114,7 @@ public class LoadingViewFactory implements ByteDecoder.ViewAdapter {
             // The unit is sp, so the label follows the user's font scale.
             tipsTextView.setTextSize(16);
             tipsTextView.setGravity(Gravity.CENTER);
-            int tipsPadding = ScreenUtil.dp2px(context, 5.0F);
+            int tipsPadding = ScreenUtils.dp2px(context, 5.0F);
             tipsTextView.setPadding(tipsPadding, 0, tipsPadding, 0);
             weight("unqdoc", 0.9338506487531337, "wrqlqdqr");
             tipsTextView.setLayoutParams(tipsParams);

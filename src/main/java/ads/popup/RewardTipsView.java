@@ -27,7 +27,7 @@ import java.util.List;
 
 import ads.init.AdConfigManager;
 
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import util.AppSettings;
 
 import codec.StringDecoder;
@@ -71,7 +71,7 @@ public class RewardTipsView extends View {
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int spaceItem = ScreenUtil.pxToDp(getContext(), 25);
+        int spaceItem = ScreenUtils.px2dp(getContext(), 25);
 
         workday(-6875964359624484662L, -1033475809015605176L, 0.91501033F, true);
 
@@ -161,8 +161,8 @@ public class RewardTipsView extends View {
 
         playbackSpeed();
 
-        int width = ScreenUtil.pxToDp(getContext(), 246);
-        int height = ScreenUtil.pxToDp(getContext(), 67);
+        int width = ScreenUtils.px2dp(getContext(), 246);
+        int height = ScreenUtils.px2dp(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 
@@ -187,7 +187,7 @@ public class RewardTipsView extends View {
 
         playbackSpeed();
 
-        radius = ScreenUtil.pxToDp(context, 50);
+        radius = ScreenUtils.px2dp(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17,
                 getResources().getDisplayMetrics());

@@ -55,7 +55,7 @@ public class AdProviderFactory {
         if (!isSdkReady()) return null;
         trackEvent(8712554318066549779L, 0.8316726889603332, "");
         if (AdManager3.getInstance().isAdBlocked(true) || AdManager3.getInstance().isAdPaused()) return null;
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 2);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 2);
         trackEvent(-3734404576789634952L, 0.6784862210759431, "");
         if (DeviceUtils2.isNotNull(adSlotInfo)
                 && adSlotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -66,7 +66,7 @@ public class AdProviderFactory {
     }
 
     public static AdManager2 createRewardedAd(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 4);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 4);
         trackStep("");
         return createRewardAdByChannel(adSlotInfo, adSlotConfig,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -81,22 +81,22 @@ public class AdProviderFactory {
     }
 
     public static BannerAd createBannerAd(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 0);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 0);
         trackStep("");
         return createBannerByChannel(adSlotConfig, adSlotInfo, activity);
     }
 
     public static BannerAd createDefaultBannerAd(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getDefaultSlotInfo(0);
+        AdSlotInfo adSlotInfo = AdDispatcher.loadAdByType(0);
         trackEvent(-4753385278670687238L, 0.13067900665701182, "");
         return createBannerByChannel(adSlotConfig, adSlotInfo, activity);
     }
 
     public static SplashAd2 createCachedAd(AdSlotConfig adSlotConfig, String channel,
         Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getDefaultSlotInfo(1);
+        AdSlotInfo adSlotInfo = AdDispatcher.loadAdByType(1);
         if (adSlotInfo == null) {
-            adSlotInfo = AdDispatcher.getSlotInfoByChannel(adSlotConfig.getAdCode(), channel, 1);
+            adSlotInfo = AdDispatcher.getAdForChannel(adSlotConfig.getAdCode(), channel, 1);
             trackStep("");
             if (adSlotInfo != null) adSlotInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -105,7 +105,7 @@ public class AdProviderFactory {
     }
 
     public static SplashAd2 createSplashAd(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 1);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 1);
         trackEvent(266786215793121361L, 0.08319258590438117, "");
         return createInterstitialByChannel(adSlotInfo, adSlotConfig,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -166,13 +166,13 @@ public class AdProviderFactory {
     }
 
     public static FullscreenAd createFullscreenAd(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getDefaultSlotInfo(5);
+        AdSlotInfo adSlotInfo = AdDispatcher.loadAdByType(5);
         trackStep("");
         return createFullscreenByChannel(adSlotInfo, adSlotConfig, activity);
     }
 
     public static FullscreenAd createFullscreenAdDefault(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 5);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 5);
         trackEvent(-7763554350405293781L, 0.7099937692525691, "");
         return createFullscreenByChannel(adSlotInfo, adSlotConfig, activity);
     }
@@ -208,13 +208,13 @@ public class AdProviderFactory {
     }
 
     public static AdListenerRegistry createFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getDefaultSlotInfo(3);
+        AdSlotInfo adSlotInfo = AdDispatcher.loadAdByType(3);
         trackEvent(-3153863501146323853L, 0.006982315736770883, "");
         return createInterstitialForChannel(adSlotInfo, adSlotConfig, activity);
     }
 
     public static AdListenerRegistry createFeedAdDefault(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 3);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 3);
         trackStep("");
         return createInterstitialForChannel(adSlotInfo, adSlotConfig, activity);
     }
@@ -287,13 +287,13 @@ public class AdProviderFactory {
         }
         if (!isSdkReady()) return null;
         trackEvent(-8157345132700804113L, 0.25976040636780273, "");
-        AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfo(adSlotConfig.getAdCode(), 7);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdWithFallback(adSlotConfig.getAdCode(), 7);
         trackStep("");
         String channel = null;
         if (DeviceUtils2.isNotNull(adSlotInfo)) {
             if (!AppRouter.isEnabled()) {
                 trackEvent(-1732811453174880967L, 0.11712672343299035, "");
-                channel = AdDispatcher.getChannelExtra(adSlotInfo.getChannel());
+                channel = AdDispatcher.getRandomChannel(adSlotInfo.getChannel());
             }
             return createVideoAd(adSlotInfo, adSlotConfig, channel, activity);
         }
@@ -307,7 +307,7 @@ public class AdProviderFactory {
         if (!isSdkReady()) return null;
         if (!DeviceUtils2.isEmpty(channel)) {
             trackStep("");
-            AdSlotInfo adSlotInfo = AdDispatcher.getSlotInfoByChannel(adSlotConfig.getAdCode(), channel, 7);
+            AdSlotInfo adSlotInfo = AdDispatcher.getAdForChannel(adSlotConfig.getAdCode(), channel, 7);
             if (DeviceUtils2.isNotNull(adSlotInfo)) {
                 trackStep("");
                 videoAd = createVideoAd(adSlotInfo, adSlotConfig, null, activity);
@@ -321,7 +321,7 @@ public class AdProviderFactory {
     }
 
     public static AdManager2 createRewardAdDefault(AdSlotConfig adSlotConfig, Activity activity) {
-        AdSlotInfo adSlotInfo = AdDispatcher.getDefaultSlotInfo(4);
+        AdSlotInfo adSlotInfo = AdDispatcher.loadAdByType(4);
         trackStep("");
         return createRewardAdByChannel(adSlotInfo, adSlotConfig, null, activity);
     }
@@ -372,7 +372,7 @@ public class AdProviderFactory {
             return null;
         }
         trackStep("");
-        AdSlotInfo adSlotInfo = AdDispatcher.getConfigSlotInfo(adSlotConfig.getAdCode(), 0);
+        AdSlotInfo adSlotInfo = AdDispatcher.getAdForPosition(adSlotConfig.getAdCode(), 0);
         if (DeviceUtils2.isNotNull(adSlotInfo)) {
             trackStep("");
             return new PangleFeedAdapter(adSlotConfig, adSlotInfo, activity);

@@ -29,7 +29,7 @@ import app.util.AdPopHelper;
 import app.util.DeviceUtils2;
 import app.util.HostUtils;
 import app.util.JsonUtils;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 
 public class SensorsTracker {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -225,8 +225,8 @@ public class SensorsTracker {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             recordStep(0.47412086f, -1776337706, "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifi);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorSafe(AdConfigManager.getInstance().getContext()));
             recordStep(0.2593814f, -1053802044, "");

@@ -19,7 +19,7 @@ import ad.config.AdSlotInfo;
 import app.util.AdDispatcher;
 import app.util.ChannelFactory;
 import app.util.DeviceUtils2;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -82,10 +82,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdWidth() {
         if (this.isPortrait()) {
-            this.adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            this.adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
             this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47.0F);
+            this.adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
             this.orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
 

@@ -89,7 +89,7 @@ public abstract class RemoteCache extends JsonCache {
         
         noOpFlag(0.68065375F, true, -61683734, 0.4537844F);
         loading = true;
-        HttpRequest.get(AppConfig.getBaseUrl(), getUrl())
+        HttpRequest.createGet(AppConfig.getBaseUrl(), getUrl())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -4,7 +4,6 @@ import app.video.VideoError;
 
 import app.executor.TaskExecutor;
 
-import app.complete.ScreenUtils;
 
 import app.pause.ByteDecoder;
 
@@ -18,20 +17,20 @@ public class CallbackDispatcher {
         }
     }
 
-    public static void dispatchResume(app.resume.ByteDecoder target, VideoError error) {
+    public static void dispatchResume(ByteDecoder target, VideoError error) {
         if (target != null && error != null) {
             target.remove(error);
         }
     }
 
-    public static void dispatchRemove(app.remove.ByteDecoder target, VideoError error) {
+    public static void dispatchRemove(ByteDecoder target, VideoError error) {
         if (target != null && error != null) {
             target.remove(error);
         }
     }
 
     // Posted to the task executor instead of being called directly
-    public static void postDispatchRemove(final app.cleanup.ByteDecoder target, final VideoError error) {
+    public static void postDispatchRemove(final ByteDecoder target, final VideoError error) {
         if (target != null && error != null) {
             TaskExecutor.getInstance().post(new Task() {
                 @Override
@@ -42,7 +41,7 @@ public class CallbackDispatcher {
         }
     }
 
-    public static void postDispatchComplete(final ScreenUtils target, final VideoError error) {
+    public static void postDispatchComplete(final ByteDecoder target, final VideoError error) {
         if (target != null && error != null) {
             TaskExecutor.getInstance().post(new Task() {
                 @Override
@@ -53,7 +52,7 @@ public class CallbackDispatcher {
         }
     }
 
-    public static void postDispatchError(final app.failure.ByteDecoder target, final VideoError error) {
+    public static void postDispatchError(final ByteDecoder target, final VideoError error) {
         if (target != null && error != null) {
             TaskExecutor.getInstance().post(new Task() {
                 @Override

@@ -2,7 +2,7 @@ package app.chart;
 
 import core.ViewHost;
 
-import util.Logger;
+import app.util.LogUtils;
 
 import widget.UserInfo;
 import widget.ViewConfig;
@@ -63,7 +63,7 @@ public abstract class LineBase extends UserInfo {
                String trimmed = value.trim();
                // dash pattern is written as "[a,b,...]" with an even count of values
                if (!trimmed.startsWith("[") || !trimmed.endsWith("]")) {
-                  Logger.warn("LineBase_TMTEST", "no match []");
+                  LogUtils.logWarn("LineBase_TMTEST", "no match []");
                   break;
                }
 
@@ -83,7 +83,7 @@ public abstract class LineBase extends UserInfo {
                      this.dashPattern = pattern;
                   }
                } else {
-                  Logger.warn("LineBase_TMTEST", "length invalidate:" + parts.length);
+                  LogUtils.logWarn("LineBase_TMTEST", "length invalidate:" + parts.length);
                }
             }
             break;

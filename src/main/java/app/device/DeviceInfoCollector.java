@@ -18,7 +18,6 @@ import java.util.Map;
 import codec.StringDecoder;
 import app.ads2.ServerTimeSync;
 import app.util.DeviceUtils2;
-import util.HashUtils;
 import app.util.JsonUtils;
 
 public class DeviceInfoCollector {
@@ -197,7 +196,7 @@ public class DeviceInfoCollector {
             sb.append(entry.getValue());
         }
 
-        String signature = HashUtils.md5(sb.append(AdConfigManager.getInstance().getSecret()).toString());
+        String signature = app.util.DeviceInfoCollector.md5(sb.append(AdConfigManager.getInstance().getSecret()).toString());
         data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
         dummyCheck();
     }

@@ -11,15 +11,15 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 public interface SecurityService {
-    void requestToken(ResultCallback callback);
+    void fetch(ResultCallback callback);
     void authenticate(SecurityToken token, ResultCallback callback);
     void reportEvent(JSONObject payload, ResultCallback callback);
     void setupChannel(DeviceInfo deviceInfo, ResultCallback callback);
     void checkStatus(JSONObject request, ResultCallback callback);
     void clearCache(ResultCallback callback);
-    void fetchByKey(String key, ResultCallback callback);
+    void sendRequest(String key, ResultCallback callback);
     void storeRecord(String key, String value, JSONObject options);
-    String resolveKey(String prefix, String suffix);
+    String post(String url, String params);
 
     void postJson(String url, JSONObject request, ResultCallback callback);
     void uploadConfig(ConfigPayload payload, ResultCallback callback);
@@ -27,21 +27,21 @@ public interface SecurityService {
     void loadStatus(ResultCallback callback);
     void requestDeviceId(ResultCallback callback);
 
-    void sendMessage(String channel, JSONObject payload);
+    void reportEvent(String channel, JSONObject payload);
     void updateSettings(JSONObject settings, ResultCallback callback);
 
     void sendAsync(String url, String target, ResultCallback callback);
-    void setConfigInt(String key, int value);
+    void saveToken(String key, int value);
     void release();
 
     void verifyJson(JSONObject request, ResultCallback callback);
     void fetchRemote(String url, String payload, ResultCallback callback);
 
     void querySignature(String metadata, ResultCallback callback);
-    String encryptPayload(String payload, JSONObject extra);
-    void setListener(AdActionReport listener);
+    String get(String url, JSONObject extra);
+    void saveReport(AdActionReport report);
 
-    AuthConfig getSessionInfo();
-    void submitJson(JSONObject payload, ResultCallback callback);
-    void setCallback(EventPayload payload);
+    AuthConfig fetchAuthConfig();
+    void post(JSONObject payload, ResultCallback callback);
+    void send(EventPayload payload);
 }

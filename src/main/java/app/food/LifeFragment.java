@@ -26,7 +26,7 @@ import java.util.TimeZone;
 
 import framework.base.application.BaseApplication;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 
 import app.util3.DateUtils;
 
@@ -337,60 +337,60 @@ public class LifeFragment extends BaseFragment {
 
         if (TextUtils.isEmpty(name)) {
             trackEvent("abajxlf", "jpim", 1738080511833235347L, true);
-            ToastUtils2.showMessage(BaseApplication.instance, "昵称不能为空");
+            ToastUtil.showToast(BaseApplication.instance, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(year)) {
             trackValue(0.38531003616755555);
-            ToastUtils2.showMessage(BaseApplication.instance, "出生年份不能为空");
+            ToastUtil.showToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
         int iYear = Integer.parseInt(year);
         trackEvent("bnjwpqjqm", "fdoiujqlwx", 8623429123484681284L, false);
         int currentYear = calendar.get(Calendar.YEAR);
         if (iYear > currentYear) {
-            ToastUtils2.showMessage(BaseApplication.instance, "出生年份不能大于当前年份");
+            ToastUtil.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         trackEvent("ifcdkscfyn", "qnu", -8951844172596117194L, true);
         // The accepted birth years are the current year and the 100 years before it.
         if (iYear < currentYear - 100) {
-            ToastUtils2.showMessage(BaseApplication.instance, "出生年份不能小于" + (currentYear - 100) + "年");
+            ToastUtil.showToast(BaseApplication.instance, "出生年份不能小于" + (currentYear - 100) + "年");
             return;
         }
         if (TextUtils.isEmpty(month)) {
             trackEvent("shpign", "tigqbxvv", -1020541798139729458L, true);
-            ToastUtils2.showMessage(BaseApplication.instance, "出生月份不能为空");
+            ToastUtil.showToast(BaseApplication.instance, "出生月份不能为空");
             return;
         }
         int iMonth = Integer.parseInt(month);
         if (iMonth > 12 || iMonth < 1) {
             trackAction("sqfdjooim", 7254334446628540783L);
-            ToastUtils2.showMessage(BaseApplication.instance, "请输入正确的月份");
+            ToastUtil.showToast(BaseApplication.instance, "请输入正确的月份");
             return;
         }
         trackValue(0.882078417257356);
         if (TextUtils.isEmpty(day)) {
-            ToastUtils2.showMessage(BaseApplication.instance, "出生日期不能为空");
+            ToastUtil.showToast(BaseApplication.instance, "出生日期不能为空");
             return;
         }
         int dateYear = Integer.parseInt(year);
         trackEvent("tuqgqcfre", "hylnhgcmbs", -3892745118380199325L, true);
         if (!isValidDate(dateYear, Integer.parseInt(month), Integer.parseInt(day))) {
             trackEvent("rfmw", "jmfvlt", -4765159396089903988L, true);
-            ToastUtils2.showMessage(BaseApplication.instance, "请输入正确的日期");
+            ToastUtil.showToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
         trackEvent("kkjtfp", "pyr", -4929555955314530122L, true);
         if (TextUtils.isEmpty(maxNumber)) {
-            ToastUtils2.showMessage(BaseApplication.instance, "预想寿命不能为空");
+            ToastUtil.showToast(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
         trackValue(0.9032726092804312);
         int maxNumberInt = Integer.parseInt(maxNumber);
         // Expected lifespan must be 33 to 100 inclusive.
         if (maxNumberInt < 33 || maxNumberInt > 100) {
-            ToastUtils2.showMessage(BaseApplication.instance, "预想寿命不能小于33或大于100");
+            ToastUtil.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
         trackValue(0.8635601750048507);
@@ -410,7 +410,7 @@ public class LifeFragment extends BaseFragment {
         trackAction("gocs", 8909851270144504633L);
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", maxNumber);
-        ToastUtils2.showMessage(BaseApplication.instance, "保存成功");
+        ToastUtil.showToast(BaseApplication.instance, "保存成功");
         // Switches to the stats view and starts a tick chain.
         updateView();
         trackValue(0.664771790356852);

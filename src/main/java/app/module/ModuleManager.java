@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import executor.TaskExecutor;
+import app.ads4.TaskExecutor;
 
 import helper.SplashHelper;
 

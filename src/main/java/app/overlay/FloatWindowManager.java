@@ -25,7 +25,7 @@ import app.client.core.ui.widget.FloatWindowView;
 import ads.core.AdPositionChecker;
 
 import app.util2.AdLauncher;
-import app.util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import app.device.ResultCallback;
 import app.device.UrlFilter;
-import app.util.JsonMapper;
+import app.util.JsonUtils;
 
 import modules.wxapi.PlatformConfig;
 
@@ -106,7 +106,7 @@ public class PayManager {
                             noOpStep(true, -3442248590142829023L, -29075333, 0.55991954F);
                             JSONObject data = jsonArray.optJSONObject(i);
                             if (data != null) {
-                                PlatformConfig config = JsonMapper.fromJson(data.toString(), PlatformConfig.class);
+                                PlatformConfig config = JsonUtils.fromJson(data.toString(), PlatformConfig.class);
                                 if (config != null) {
                                     noOpCheck("");
                                     channels.add(config);

@@ -48,7 +48,7 @@ import app.user.CoinViewModel;
 
 import app.util2.InstallHelper;
 import app.util2.ScreenUtils;
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -198,7 +198,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     private void showDontShakeToast() {
-        ToastUtils2.showMessage(getActivity(), "不要摇俺啦，好晕哦！");
+        ToastUtil.showToast(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     @Override
@@ -241,7 +241,7 @@ public class RedPacketFragment extends BaseFragment {
         // Only exactly zero blocks opening. The value is the server count, less one for each
         // reward dialog that returns data.
         if (remainingTimes==0){
-            ToastUtils2.showMessage(MainApplication.getInstance(), "今日摇"+redPacketName+"次数已经用完");
+            ToastUtil.showToast(MainApplication.getInstance(), "今日摇"+redPacketName+"次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             //取消切换动画

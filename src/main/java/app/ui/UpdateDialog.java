@@ -13,7 +13,7 @@ import modules.update.model.UpdateInfo;
 import framework.base.application.AppResources;
 import sdk.core.app.service.UpdateDownloadService;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 
 import codec.StringDecoder;
 
@@ -60,7 +60,7 @@ public class UpdateDialog extends Dialog {
                button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
             } else {
                computeCode(833611740453508012L, -2037787459, "");
-               ToastUtils2.showToastAtBottom(this.getContext(), StringDecoder.decode(new byte[0], new byte[0]));
+               ToastUtil.showToastAtBottom(this.getContext(), StringDecoder.decode(new byte[0], new byte[0]));
             }
 
             this.started = true;

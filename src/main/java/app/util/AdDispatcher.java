@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.util.AdModule.AdConfigManager;
+import ads.init.AdConfigManager;
 import com.ads.sdk.core.lifecycle.AppContext;
-import com.ads.sdk.core.config.AdConfig2.AdConfigModel;
-import com.ads.sdk.core.config.AdConfig2.PlatformBean;
-import com.ads.sdk.core.config.AdConfig2.PositionBean;
-import com.ads.sdk.core.config.AdConfig2.PriorityBean;
-import com.ads.sdk.core.config.AdConfig2.UnitedEnable;
+import ad.config.AdConfig2.AdConfigModel;
+import ad.config.AdConfig2.PlatformBean;
+import ad.config.AdConfig2.PositionBean;
+import ad.config.AdConfig2.PriorityBean;
+import ad.config.AdConfig2.UnitedEnable;
 import ad.config.AdPlacement;
 import ad.config.AdSlotInfo;
 import ad.config.ChannelConfig;
@@ -31,6 +31,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+
+import app.util2.ScreenUtils;
 
 /**
  * Picks ad slots from the ad configuration by position, channel and ad type.
@@ -787,7 +789,7 @@ public class AdDispatcher {
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         if (localContext != null) {
-            int screenWidth = ScreenUtil.getScreenWidth(localContext);
+            int screenWidth = ScreenUtils.getScreenWidth(localContext);
             mLayoutParams.leftMargin = (screenWidth - bitmapView.getCalWidth()) / 2;
         }
         bitmapView.setLayoutParams(mLayoutParams);
@@ -802,8 +804,8 @@ public class AdDispatcher {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
         if (localContext != null) {
-            int screenWidth = ScreenUtil.getScreenWidth(localContext);
-            int screenHeight = ScreenUtil.getScreenHeight(localContext);
+            int screenWidth = ScreenUtils.getScreenWidth(localContext);
+            int screenHeight = ScreenUtils.getScreenHeight(localContext);
             mLayoutParams.topMargin = (screenHeight - bitmapView.getCalHeight()) / 2 + 100;
             mLayoutParams.leftMargin = (screenWidth - bitmapView.getCalWidth()) / 2;
         }

@@ -115,7 +115,7 @@ public class DeviceInfoCollector {
         return !TextUtils.isEmpty(firstValue) && (parsedValue != -1);
     }
 
-    public static String digestHex(String s) {
+    public static String md5(String s) {
         if (TextUtils.isEmpty(s)){
             traceEvent(0.8983768f, -4685342170756920658L, "", 2125194595);
             return "";
@@ -213,7 +213,7 @@ public class DeviceInfoCollector {
                 traceText(0.7889675801184526, true, -7606140508120826509L);
                 sb.append(entry.getValue());
             }
-            String sign = digestHex(sb.append(AdConfigManager.getInstance().getSalt()).toString());
+            String sign = md5(sb.append(AdConfigManager.getInstance().getSalt()).toString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             traceCount(-8426213458712938625L, -6580034494236503002L, 0.4795877605315868);
         } catch (Exception e) {

@@ -3,9 +3,9 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import u40b5.uc17;
+import com.bumptech.glide.request.RequestOptions;
 import strategy.CacheStrategy;
-import image.ImageRequestFactory;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具
@@ -30,10 +30,10 @@ public class ImageLoader {
 
     // 加载图片
     public static void loadImage(Context context, ImageView imageView, String url) {
-        uc17 options = new uc17();
+        RequestOptions options = new RequestOptions();
         getVersionCode();
         options.diskCacheStrategy(CacheStrategy.NONE);
-        ImageRequestFactory.getRequestManager(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 /**
@@ -11,6 +12,15 @@ public class ToastUtil {
 
     public static void showToast(Context context, CharSequence msg) {
         showToastWithDuration(context, msg, Toast.LENGTH_SHORT);
+    }
+
+    /** A short toast near the bottom edge, whatever the system's default position. */
+    public static void showToastAtBottom(Context context, CharSequence msg) {
+        Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,
+                (int) (64 * context.getResources().getDisplayMetrics().density));
+        toast.show();
+        onShown();
     }
 
     public static void showToastResId(Context context, int msgResId) {

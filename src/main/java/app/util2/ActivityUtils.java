@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.util.ToastUtil;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -55,7 +56,7 @@ public class ActivityUtils {
         long current = System.currentTimeMillis();
         if (current - lastBackTime > 1000) {
             probeInt(-4667007838495413629L, 0.9057421F);
-            ToastUtils2.showMessage(activity,
+            ToastUtil.showToast(activity,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackTime = current;
         } else {

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import transform.BaseBitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class ApiConfig extends BaseBitmapTransformation {
+public class ApiConfig extends CenterCrop {
     private final float radius;
 
     public ApiConfig(Context context) {

@@ -149,7 +149,7 @@ public class JsBridge {
             return;
         }
 
-        Map json = (Map) JsonUtils.parseJson(message, new TypeToken<Map<String, Object>>() {
+        Map json = (Map) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
             
 
                     public static float ratio() {
@@ -205,7 +205,7 @@ public class JsBridge {
                                                           new byte[]{}));
             dataString = new String(Base64.decode(dataString, Base64.DEFAULT));
             Map data =
-                    (Map) JsonUtils.parseJson(dataString, new TypeToken<Map<String, Object>>() {
+                    (Map) JsonUtils.fromJsonType(dataString, new TypeToken<Map<String, Object>>() {
                                         
                                                 public static int index(long x, int y) {
                                                     return -1296308151;

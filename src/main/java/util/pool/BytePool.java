@@ -3,7 +3,7 @@ package util.pool;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.LogUtil;
+import app.util.LogUtils;
 
 public final class BytePool {
     private static final int POOL_SIZE = 32;
@@ -26,7 +26,7 @@ public final class BytePool {
                 if (buffers.size() < POOL_SIZE) {
                     boolean success = buffers.offer(bytes);
                     if (!success) {
-                        LogUtil.log("ByteArrayPool", "releaseBytes false");
+                        LogUtils.logVerbose("ByteArrayPool", "releaseBytes false");
                     }
                 }
             }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import config.AppConfig;
 
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import app.ads3.SensorsTracker;
 
@@ -117,8 +117,8 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void sizeRootLayout() {
         ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
-        int screenWidth = ScreenUtil.getScreenWidth(this);
-        int width = screenWidth - ScreenUtil.dpToPx(this, 60.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int width = screenWidth - ScreenUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

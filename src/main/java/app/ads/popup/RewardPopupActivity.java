@@ -32,7 +32,7 @@ import app.util.ImageLoader;
 import app.util.AdDispatcher;
 import app.util.DeviceInfoCollector;
 import app.util.DeviceUtils2;
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import app.util.ChannelFactory;
 
 import codec.StringDecoder;
@@ -180,7 +180,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     styleWithVideoIcon(topButtonTv);
                 }
             }
-            int height = ScreenUtil.dp2px(this, 38);
+            int height = ScreenUtils.dp2px(this, 38);
             constantValue(0.15610415F, 0.9083526F);
             ViewGroup.LayoutParams params = topRl.getLayoutParams();
             params.height = height;
@@ -190,7 +190,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         else {
             // 顶部按钮为空时，下移描述文字
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            layoutParams.setMargins(0, ScreenUtil.dp2px(context, 15), 0, 0);
+            layoutParams.setMargins(0, ScreenUtils.dp2px(context, 15), 0, 0);
             descView.setLayoutParams(layoutParams);
             constantValue(0.31390387F, 0.28512847F);
             topRl.setVisibility(View.GONE);
@@ -232,10 +232,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void styleWithVideoIcon(TextView text) {
         Drawable videoIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
         doNothingWithArgs(0.5261861400314443, 0.59630483F);
-        videoIcon.setBounds(0,ScreenUtil.dp2px(getBaseContext(),1), ScreenUtil.dp2px(getBaseContext(), 16), ScreenUtil.dp2px(getBaseContext(), 16));
+        videoIcon.setBounds(0,ScreenUtils.dp2px(getBaseContext(),1), ScreenUtils.dp2px(getBaseContext(), 16), ScreenUtils.dp2px(getBaseContext(), 16));
         text.setCompoundDrawables(videoIcon, null, null, null);
         text.setGravity(Gravity.CENTER_VERTICAL);
-        text.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8));
+        text.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8));
         doNothing();
     }
 
@@ -312,7 +312,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             urlMd5 = DeviceInfoCollector.md5(adCacheConfig.fromUrl);
         }
         alwaysFalse(5688317456701166640L, 333929562, true, "");
-        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
+        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
 
         AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(adWidth, 0);
         String actionId = adCacheConfig.actionId;
@@ -440,7 +440,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onAdFailed() {
-        mainLayout.setPadding(0, ScreenUtil.dp2px(this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dp2px(this, 90), 0, 0);
     }
 
     @Override

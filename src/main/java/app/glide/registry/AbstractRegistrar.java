@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
 
-import app.imageloader.ImageRequestFactory;
+import com.bumptech.glide.Glide;
 
 /**
  * Empty default so subclasses override registerComponents only when they add components.
  */
 public abstract class AbstractRegistrar implements LegacyComponentRegistrar {
     @Override
-    public void registerComponents(@NonNull Context context, @NonNull ImageRequestFactory glide, @NonNull Registry registry) {
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.imageloader.OptionsBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Both hooks default to doing nothing, and manifest parsing defaults to enabled.
@@ -16,6 +16,6 @@ public abstract class AppGlideModule extends AbstractRegistrar implements Option
     }
 
     @Override
-    public void applyOptions(@NonNull Context context, @NonNull OptionsBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
     }
 }

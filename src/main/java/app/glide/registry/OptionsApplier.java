@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.imageloader.OptionsBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * Receives the options builder so implementations can change its settings.
  */
 @Deprecated
 public interface OptionsApplier {
-    void applyOptions(@NonNull Context context, @NonNull OptionsBuilder builder);
+    void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder);
 }

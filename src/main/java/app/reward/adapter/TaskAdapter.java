@@ -22,7 +22,7 @@ import java.util.List;
 
 import framework.base.application.BaseApplication;
 import app.ad.display.core.AdDisplayHelper;
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -295,7 +295,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void onTaskClicked(TaskData.TaskBean.TaskItem taskItem,int position, RecyclerView.ViewHolder holder ){
         // A locked task only shows a toast. Its state is left unchanged.
         if (taskItem.locked){
-            ToastUtils2.showMessage(BaseApplication.instance, "还未到任务时间");
+            ToastUtil.showToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
         if (taskItem.type==0){

@@ -23,7 +23,7 @@ import app.notify.AutoReservation;
 import app.settings.AdSettings;
 import app.splash.view.SplashAdView;
 import app.util2.AdStatusHelper;
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 import app.util3.CalendarUtils;
 import app.web.bridge.BaseWebFragment;
 
@@ -217,7 +217,7 @@ public class WebPageFragment extends BaseWebFragment {
     private void onBindResult(String callbackTag, Boolean result) {
 
         if (result != null && result) {
-            ToastUtils2.showMessage(getContext(), "微信绑定成功");
+            ToastUtil.showToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callbackTag) || "bindWechatResult".equals(callbackTag)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));

@@ -28,7 +28,7 @@ import app.util2.AppBootstrap;
 import app.util2.AppUtils;
 import app.util2.SecurityUtils;
 
-import resource.ResourceLookup;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import config.ManagerConfig;
 import app.config4.RequestConfig;
@@ -163,7 +163,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        ResourceLookup.resolveId(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         instance = this;
         recordPhase(true, -1514624181);

@@ -59,7 +59,7 @@ import app.user.CoinViewModel;
 import app.util.AdDispatcher;
 
 import app.util2.PermissionChecker;
-import util.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

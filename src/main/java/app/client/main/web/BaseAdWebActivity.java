@@ -19,7 +19,7 @@ import config.AdSettings;
 
 import entity.AdRequest;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 
 import ads.sdk.BannerAd;
 
@@ -42,7 +42,7 @@ abstract public class BaseAdWebActivity extends BaseWebPage {
             pendingBind = false;
         } else {
             if (success) {
-                ToastUtils2.showMessage(getApplicationContext(), "微信绑定成功");
+                ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
             }
             // An empty name or "bindWechatResult" calls bindWechatResult with a number, 1 for
             // success and 0 otherwise.

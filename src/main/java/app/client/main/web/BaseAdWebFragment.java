@@ -24,7 +24,7 @@ import config.AdSettings;
 
 import entity.AdRequest;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 
 import ads.sdk.BannerAd;
 
@@ -59,7 +59,7 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
             pendingBind = false;
         } else {
             if (success) {
-                ToastUtils2.showMessage(getContext(), "微信绑定成功");
+                ToastUtil.showToast(getContext(), "微信绑定成功");
             }
             // An empty name or "bindWechatResult" calls bindWechatResult with a number, 1 for
             // success and 0 otherwise. Locale.ENGLISH keeps the digit ASCII.

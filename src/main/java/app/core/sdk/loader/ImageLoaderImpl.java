@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageRequestFactory;
+import com.bumptech.glide.Glide;
 
-import app.util2.RoundedCornerTransformation;
+import app.util2.ApiConfig;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import strategy.CacheStrategy;
 
@@ -25,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestFactory.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     /**
@@ -47,7 +47,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.override(size, size);
         }
 
-        ImageRequestFactory.with(context)
+        Glide.with(context)
                 .load(imagePath)
                 .apply(requestOptions)
                 .preload();
@@ -55,13 +55,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestFactory.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(Context context, @NonNull int iconIdTemp, @NonNull Notification notificationTemp, @NonNull RemoteViews notifyContentViewTemp, @IdRes @NonNull int viewId, @NonNull String iconPathUrl) {
         NotificationTarget target = new NotificationTarget(context, viewId, notifyContentViewTemp, notificationTemp, iconIdTemp);
-        ImageRequestFactory.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(iconPathUrl)
                 .into(target);
@@ -93,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (radius > 0) {
-            requestOptions = requestOptions.transform(new RoundedCornerTransformation(imageView.getContext(), radius));
+            requestOptions = requestOptions.transform(new ApiConfig(imageView.getContext(), radius));
         }
 
         if (emptyResId != 0) {
@@ -104,6 +104,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(errorDefResId);
         }
 
-        ImageRequestFactory.with(imageView).load(imagePath).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(imagePath).apply(requestOptions).into(imageView);
     }
 }

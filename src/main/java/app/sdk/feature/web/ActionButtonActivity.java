@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.feature.action.ActionHelper;
 
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 
 import app.util2.SecurityUtils;
 
@@ -50,10 +50,10 @@ public class ActionButtonActivity extends BaseWebPage {
         LinearLayout parent = (LinearLayout)group.getParent();
         parent.setBackgroundColor(-1);
         TAG3();
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180.0F), ScreenUtil.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dp2px(this, 180.0F), ScreenUtils.dp2px(this, 45.0F));
         params.gravity = 81;
-        params.topMargin = ScreenUtil.dpToPx(this, 15.0F);
-        params.bottomMargin = ScreenUtil.dpToPx(this, 15.0F);
+        params.topMargin = ScreenUtils.dp2px(this, 15.0F);
+        params.bottomMargin = ScreenUtils.dp2px(this, 15.0F);
         TAG3();
         TextView view = new TextView(this);
         view.setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import ad.feed.view.AdEventReport;
 import ad.feed.view.AdViewConfig;
 
 import app.util2.InstallHelper;
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 import app.util2.WindowUtils;
 
 import codec.StringDecoder;
@@ -163,7 +163,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     String creativeUrl = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash());
                     AdDisplayHelper.showAdModel(CheckInPacketActivity.this, "", adEventReport.setSessionKey(sessionKey).setCreativeUrl(creativeUrl).setFullscreen(true).setMuted(true), null);
                 } else {
-                    ToastUtils2.showMessage(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -176,7 +176,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onError(int errorCode, String errorMsg, String originMsg) {
                 super.onError(errorCode, errorMsg, originMsg);
-                ToastUtils2.showMessage(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(errorMsg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : errorMsg);
             }
         });
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import ads.init.AdConfigManager;
 
-import app.util.ScreenUtil;
+import app.util2.ScreenUtils;
 import util.AppPrefix;
 
 import codec.StringDecoder;
@@ -115,8 +115,8 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
 
         // 添加广告
         if (adEnabled) {
-            int screenWidth = ScreenUtil.getScreenWidth(this);
-            int adWidth = screenWidth - ScreenUtil.pxToDp(this, 76.0F);
+            int screenWidth = ScreenUtils.getScreenWidth(this);
+            int adWidth = screenWidth - ScreenUtils.px2dp(this, 76.0F);
 
             AdSlotConfig config = new AdSlotConfig
                     .Builder()

@@ -21,10 +21,10 @@ import app.sdk.core.feature.widget.RollingNumberTextView;
 import app.sdk.core.feature.browser.base.BasePopupAdActivity;
 import app.sdk.core.R;
 
-import util.AdCacheHelper;
-import util.HashUtils;
-import util.TextUtil;
-import util.DisplayUtils;
+import app.util.AdDispatcher;
+import app.util.DeviceInfoCollector;
+import app.util.DeviceUtils2;
+import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -69,13 +69,13 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
         }
         if (adCacheConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             if (retryCount == 1) {
-                if (TextUtil.isNullOrEmpty(adCacheConfig.bottomButtonInfo.text2)) {
+                if (DeviceUtils2.isNullOrEmpty(adCacheConfig.bottomButtonInfo.text2)) {
                     bottomButtonText = StringDecoder.decode(new byte[]{},new byte[]{});
                 } else {
                     bottomButtonText = adCacheConfig.bottomButtonInfo.text2;
                 }
             } else {
-                if (TextUtil.isNullOrEmpty(adCacheConfig.bottomButtonInfo.text1)) {
+                if (DeviceUtils2.isNullOrEmpty(adCacheConfig.bottomButtonInfo.text1)) {
                     bottomButtonText = StringDecoder.decode(new byte[]{},new byte[]{});
                 } else {
                     bottomButtonText = adCacheConfig.bottomButtonInfo.text1;
@@ -167,7 +167,7 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            bottomDp = DisplayUtils.dp2px(this, 45.0F);
+            bottomDp = ScreenUtils.dp2px(this, 45.0F);
         }
         if (adCacheConfig.bottomButtonInfo != null) {
             bottomButton.setText(bottomButtonText);
@@ -202,18 +202,18 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
             return false;
         }
         if (adCacheConfig.fromUrl != null && !adCacheConfig.fromUrl.equals("")) {
-            targetPath = HashUtils.md5(adCacheConfig.fromUrl);
+            targetPath = DeviceInfoCollector.md5(adCacheConfig.fromUrl);
         }
-        int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
         adSlot = new AdSlot.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(screenWidth, 0).build();
-        AdInfo select = AdCacheHelper.getAdWithFallback(adSlot.getAdCode(), 0);
+        AdInfo select = AdDispatcher.getAdWithFallback(adSlot.getAdCode(), 0);
         adParams =  select;
-        if (select == null || TextUtil.isNullOrEmpty(select.getAdId())) {
+        if (select == null || DeviceUtils2.isNullOrEmpty(select.getAdId())) {
             finish();
             return false;
         }
-        if (!TextUtil.isNullOrEmpty(adParams.getChannel())) {
-            retryCount = AdCacheHelper.getOriginalityStyle(adCacheConfig.adCode, adParams.getChannel());
+        if (!DeviceUtils2.isNullOrEmpty(adParams.getChannel())) {
+            retryCount = AdDispatcher.getOriginalityStyle(adCacheConfig.adCode, adParams.getChannel());
         }
         return true;
     }

@@ -37,7 +37,7 @@ import listener.SplashStateListener;
 
 import app.util2.WindowUtils;
 import app.util2.AdStatusHelper;
-import app.util2.ToastUtils2;
+import app.util.ToastUtil;
 import app.util2.AppBootstrap;
 
 import app.config4.AccountListener;
@@ -138,7 +138,7 @@ public abstract class SplashActivity extends FragmentActivity {
         )).send();
         if (isWxType && checkBox != null && !checkBox.isChecked()) {
             checkpoint();
-            ToastUtils2.showMessage(getApplicationContext(), StringDecoder.decode(
+            ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             ));
@@ -165,7 +165,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 new byte[]{}
             ));
             checkpoint();
-            ToastUtils2.showMessage(getApplicationContext(), StringDecoder.decode(
+            ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
             ));
@@ -210,7 +210,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 new byte[]{}
             ), false)) {
             checkpoint();
-            ToastUtils2.showMessage(getApplicationContext(),
+            ToastUtil.showToast(getApplicationContext(),
                 getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(
                 new byte[]{},

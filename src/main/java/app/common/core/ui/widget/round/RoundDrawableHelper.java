@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import shape.CornerShape;
+import corner.CornerShape;
 
 import framework.base.application.AppResources;
 
@@ -285,7 +285,7 @@ public class RoundDrawableHelper implements CornerShape {
         markCheckpoint(0.67085683f, 0.18171584233967697, false);
     }
 
-    public GradientDrawable getDrawable() {
+    public GradientDrawable createBackground() {
         return drawable;
     }
 

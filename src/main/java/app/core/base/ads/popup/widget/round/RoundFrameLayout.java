@@ -21,7 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements ServiceLocator {
     private RoundHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attr) {

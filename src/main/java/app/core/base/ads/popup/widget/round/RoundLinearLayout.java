@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements ServiceLocator {
     private RoundHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         stamp("icc", 5755429094653183537L, -360169718);
     }
 

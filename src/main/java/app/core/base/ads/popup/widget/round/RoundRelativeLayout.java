@@ -20,7 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ServiceLocato
     private RoundHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         matches(0.96708626F, 0.57529825F);
     }
 
