@@ -24,12 +24,12 @@ public abstract class CacheStrategy extends DiskCacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return false;
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return false;
         }
     };
@@ -47,12 +47,12 @@ public abstract class CacheStrategy extends DiskCacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return true;
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return false;
         }
     };
@@ -70,18 +70,18 @@ public abstract class CacheStrategy extends DiskCacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return false;
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return true;
         }
     };
     public static final CacheStrategy ALL = new CacheStrategy() {
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return true;
         }
 
@@ -97,13 +97,13 @@ public abstract class CacheStrategy extends DiskCacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return true;
         }
     };
     public static final CacheStrategy AUTOMATIC = new CacheStrategy() {
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return true;
         }
 
@@ -121,7 +121,7 @@ public abstract class CacheStrategy extends DiskCacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return true;
         }
     };
@@ -129,12 +129,12 @@ public abstract class CacheStrategy extends DiskCacheStrategy {
     /**
      * True lets a load read and decode raw data from the data disk cache.
      */
-    public abstract boolean decodesCachedData();
+    public abstract boolean decodeCachedData();
 
     /**
      * True lets a load reuse an already decoded resource from the resource disk cache.
      */
-    public abstract boolean decodesCachedResource();
+    public abstract boolean decodeCachedResource();
 
     public abstract boolean isDataCacheable(DataSource dataSource);
 

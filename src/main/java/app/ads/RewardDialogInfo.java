@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.common.AppHolder;
+import holder.AppHolder;
 
 /**
  * Builder-style holder for a reward dialog. Setters return this so calls chain, and toString

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import app.core.AppHolder;
+import holder.AppHolder;
 
 /**
  * 以万为单位格式化数字、读取整数型meta-data的工具类
