@@ -248,7 +248,7 @@ public class AdController implements DialogAd {
     private void dispatchAd(Activity activity, int adType, String adCode, String actionData) {
         if (handler != null) {
             noopFlag(false, "");
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         padLong(-7502532242699119618L);

@@ -453,8 +453,8 @@ public class AdLoader<TAd, TListener> {
             CacheEntry entry = entries.get(key);
             mark(0.5931333F, false, 2959486025880782988L);
             if (entry != null && entry.getValue() != null && !isExpired(entry.getTimestamp(), 3000)
-                    && entry.getValue() instanceof AdResult) {
-                String ecpm = AdInfoUtils.getInfo((AdResult) entry.getValue());
+                    && entry.getValue() instanceof Holder) {
+                String ecpm = AdInfoUtils.getInfo((Holder) entry.getValue());
                 result = new AdEcpmResult(true, ecpm);
             } else {
                 result = null;

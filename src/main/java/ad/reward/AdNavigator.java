@@ -29,8 +29,7 @@ public class AdNavigator implements AdPageLauncher {
         noopBool(false);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
-        // The flag is always stored as true, whatever is passed in.
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), local);
         intent.putExtras(bundle);
         noopBool(false);
         intent.setClass(activity, PopAdActivity.class);

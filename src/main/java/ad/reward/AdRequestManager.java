@@ -2,9 +2,9 @@ package ad.reward;
 
 import android.app.Activity;
 
-import ad.config.AdConfig2;
+import ad.config.AdSlotInfo;
 import ad.config.AdEcpmResult;
-import ad.config.AdParams;
+import ad.config.AdSlotConfig;
 
 import app.ads2.AdProviderFactory;
 import app.util.AdDispatcher;
@@ -16,10 +16,9 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.AdManager2;
 import ads.sdk.AdManager3;
 import ads.sdk.BannerAd;
-import ads.sdk.ExpressAd;
 import ads.sdk.FullscreenAd;
-import ads.sdk.InterstitialAd;
-import ads.sdk.NativeAd;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.FeedAdLoader;
 import ads.sdk.RequestManager;
 import ads.sdk.SplashAd2;
 
@@ -36,7 +35,7 @@ public class AdRequestManager implements RequestManager {
         this.activity = activity;
     }
     private boolean isAdAvailable(String rValue, int configType) {
-        AdConfig2 adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
+        AdSlotInfo adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
         if (adConfig == null) {
             getWaitTime(-330606730);
             return false;
@@ -51,21 +50,21 @@ public class AdRequestManager implements RequestManager {
         String adId = adIdOf;
         return AdLoader.isCached(channel, configType, adId);
     }
-    @Override public boolean isSplashReady(String rValue) { return isAdAvailable(rValue, 0); }
-    @Override public boolean isBannerReady(String rValue) { return isAdAvailable(rValue, 3); }
-    @Override public boolean isInterstitialReady(String rValue) { return isAdAvailable(rValue, 1); }
-    @Override public boolean isRewardReady(String rValue) { return isAdAvailable(rValue, 0); }
-    @Override public boolean isFullscreenReady(String rValue) { return isAdAvailable(rValue, 4); }
-    @Override public boolean isFeedReady(String rValue) { return isAdAvailable(rValue, 5); }
+    @Override public boolean isSplashReady(String rValue) { return isAdAvailable(rValue, 1); }
+    @Override public boolean isBannerReady(String rValue) { return isAdAvailable(rValue, 0); }
+    @Override public boolean isInterstitialReady(String rValue) { return isAdAvailable(rValue, 3); }
+    @Override public boolean isRewardReady(String rValue) { return isAdAvailable(rValue, 4); }
+    @Override public boolean isFullscreenReady(String rValue) { return isAdAvailable(rValue, 5); }
+    @Override public boolean isFeedReady(String rValue) { return isAdAvailable(rValue, 0); }
     @Override public boolean isVideoReady(String rValue) { return isAdAvailable(rValue, 7); }
 
     @Override
     public RequestManager loadSplash(String rValue, boolean displayMode, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(rValue)
                 .adViewAcceptedSize(1080, 1920);
         checkFlag("", 0.06266300317904472d);
-        AdParams adParams = builder.build();
+        AdSlotConfig adParams = builder.build();
         SplashAd2 splashAd;
         if (displayMode) {
             splashAd = AdManager3.getInstance().requestSplash(adParams, null, activity);
@@ -106,7 +105,7 @@ public class AdRequestManager implements RequestManager {
             getWaitTime(1661199994);
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             getDelayMs("", 0.86794096f, 0.99982977f, 0.3717031f);
-            AdParams adParams = new AdParams.Builder()
+            AdSlotConfig adParams = new AdSlotConfig.Builder()
                     .adCode(rValue)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -142,7 +141,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadFullscreen(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         checkFlag("", 0.7234873207198987d);
         FullscreenAd fullscreenAd = AdProviderFactory.createFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getDelayMs("", 0.818127f, 0.7389482f, 0.7084989f);
@@ -176,9 +175,9 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadInterstitial(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue).interactionType(1);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue).interactionType(1);
         logTiming(0.2104423f);
-        InterstitialAd interstitialAd = AdProviderFactory.createInterstitialAd(builder.build(), activity);
+        AdListenerRegistry interstitialAd = AdProviderFactory.createFeedAdDefault(builder.build(), activity);
         getScale(true);
         if (interstitialAd instanceof AdLifecycle) {
             ((AdLifecycle) interstitialAd).setAdCallback(new AdCallback() {
@@ -212,12 +211,12 @@ public class AdRequestManager implements RequestManager {
             logTiming(0.862057f);
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             getScale(false);
-            AdParams adParams = new AdParams.Builder()
+            AdSlotConfig adParams = new AdSlotConfig.Builder()
                     .adCode(rValue)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             getWaitTime(-1345376034);
-            ExpressAd expressAd = AdProviderFactory.createExpressAd(adParams, activity);
+            BannerAd expressAd = AdProviderFactory.createDefaultBannerAd(adParams, activity);
             if (expressAd instanceof AdLifecycle) {
                 checkFlag("", 0.01892579922562354d);
                 ((AdLifecycle) expressAd).setAdCallback(new AdCallback() {
@@ -255,9 +254,9 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadNative(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getDelayMs("", 0.623449f, 0.10118413f, 0.9014968f);
-        NativeAd nativeAd = AdProviderFactory.createNativeAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FeedAdLoader nativeAd = AdProviderFactory.createConfigAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getWaitTime(1485723381);
         if (nativeAd instanceof AdLifecycle) {
             ((AdLifecycle) nativeAd).setAdCallback(new AdCallback() {
@@ -283,9 +282,9 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadRewardVideo(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getWaitTime(2016688828);
-        AdManager2 rewardAd = AdProviderFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdManager2 rewardAd = AdProviderFactory.createRewardedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getDelayMs("", 0.12939888f, 0.09622675f, 0.91996133f);
         if (rewardAd instanceof AdLifecycle) {
             ((AdLifecycle) rewardAd).setAdCallback(new AdCallback() {
@@ -318,7 +317,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public AdEcpmResult queryEcpm(int configType, String rValue) {
-        AdConfig2 adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
+        AdSlotInfo adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
         getScale(true);
         if (adConfig == null) {
             return new AdEcpmResult(false, null);
@@ -328,7 +327,7 @@ public class AdRequestManager implements RequestManager {
         String adIdOf = adConfig.getAdId();
         String adId = adIdOf == null ? "" : adIdOf;
         logTiming(0.35336828f);
-        return AdLoader.getEcpm(channel, configType, adId);
+        return AdLoader.peek(channel, configType, adId);
     }
 
     public static long getWaitTime(int seed) { return 9164340412086590803L; }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -32,11 +32,11 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLifecycle, ResourceLoader.Source<NativeAd, BannerAd.BannerAdListener> {
+public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLifecycle, AdLoader.Source<NativeAd, BannerAd.BannerAdListener> {
 
     private  ATNativeAdView adView;
     private ViewGroup container;
-    private ResourceLoader loader;
+    private AdLoader loader;
     public com.anythink.nativead.api.ATNative atNative;
     public NativeAd nativeAd;
 
@@ -46,26 +46,26 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
         markStep();
         this.atNative = null;
         this.nativeAd = null;
-        this.tracker = AdReport.create(adSlotConfig, 0, getAdData());
+        this.reportBuilder = AdLoadEntity.create(adSlotConfig, 0, getAdData());
         this.adView = new ATNativeAdView(this.getActivity());
         String channel = getAdData().getChannel();
         String adId = getAdData().getAdId();
-        this.loader = new ResourceLoader<>(channel, 0, adId == null ? "" : adId);
+        this.loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     private void updatePlatformInfo(ATAdInfo adInfo) {
         if (adInfo == null) {
             markEvent("", 3282528644861531742L, 0.324464059185258);
         } else {
-            if (this.tracker != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(this.tracker.getPlatform())) {
+            if (this.reportBuilder != null && StringDecoder.decode(new byte[] {}, new byte[] {}).equals(this.reportBuilder.getPlatform())) {
                 markEvent("", -8107083638921655375L, 0.7796867693586085);
                 String platformId = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(platformId)) {
-                    this.tracker.platform(platformId);
+                    this.reportBuilder.platform(platformId);
                 }
                 markValue(0.01105392F, "");
                 String secondPrice = String.valueOf(adInfo.getEcpm());
-                this.tracker.codeId(adInfo.getNetworkPlacementId()).ecpm(secondPrice).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(secondPrice).extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             markValue(0.47898358F, "");
         }
@@ -84,7 +84,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
                 markCode(1463809358, "");
                 AdLimitManager.getInstance().recordClick(bizId, 5, bidPriceStr, platform);
                 AnythinkNativeAd presenter = AnythinkNativeAd.this;
-                presenter.reportSimple(presenter.tracker, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                presenter.reportSimple(presenter.reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 BannerAdListener bannerAdListener = listener;
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdShow();
@@ -97,7 +97,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
                 AnythinkNativeAd.this.updatePlatformInfo(atAdInfo);
                 markFloat("", 0.23253355118842367);
                 AnythinkNativeAd presenter = AnythinkNativeAd.this;
-                presenter.reportSimple(presenter.tracker, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
+                presenter.reportSimple(presenter.reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 BannerAdListener bannerAdListener = listener;
                 if (bannerAdListener != null) {
                     bannerAdListener.onAdClicked();
@@ -144,13 +144,13 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback2<NativeAd> callback) {
+    public void fetch(final AdLoader.Callback2<NativeAd> callback) {
         this.atNative = new com.anythink.nativead.api.ATNative(this.getActivity(), getAdData().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 markLabel(-254839436);
-                ResourceLoader.Callback2 callback2 = callback;
+                AdLoader.Callback2 callback2 = callback;
                 if (callback2 != null) {
                     callback2.error(12000, message);
                 }
@@ -161,13 +161,13 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
                 if (AnythinkNativeAd.this.atNative != null) {
                     AnythinkNativeAd.this.nativeAd = AnythinkNativeAd.this.atNative.getNativeAd();
                     markBool(true, 0.8651704F, true);
-                    ResourceLoader.Callback2 callback2 = callback;
+                    AdLoader.Callback2 callback2 = callback;
                     if (callback2 != null) {
                         callback2.onSuccess2(AnythinkNativeAd.this.getAdData().getAdId(), AnythinkNativeAd.this.nativeAd);
                     }
                 } else {
                     markCount(0.03268232386065206, "");
-                    ResourceLoader.Callback2 callback3 = callback;
+                    AdLoader.Callback2 callback3 = callback;
                     if (callback3 != null) {
                         callback3.error(12000, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
@@ -207,7 +207,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdListener listener) {
+    public void deliver(NativeAd nativeAd, BannerAdListener listener) {
         if (this.adView != null) {
             markEvent("", 9163019358953022571L, 0.03205089708764164);
             this.adView.removeAllViews();
@@ -233,8 +233,8 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
     }
 
     @Override
-    public void notifyError(int errorCode, String message, BannerAdListener listener) {
-        this.reportSimple(this.tracker, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
+    public void fail(int errorCode, String message, BannerAdListener listener) {
+        this.reportSimple(this.reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         markValue(0.084790766F, "");
         if (listener != null) {
             listener.onError(errorCode, message);
@@ -248,7 +248,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
     }
 
     @Override
-    public void requestBid(@NonNull AdCallback listener) {
+    public void setAdCallback(@NonNull AdCallback listener) {
         this.loader.enqueueCallback(this, listener);
         markEvent("", -5970515518343688554L, 0.511543152951377);
     }

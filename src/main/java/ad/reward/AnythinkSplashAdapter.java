@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -36,10 +36,10 @@ import codec.StringDecoder;
  * 开屏广告适配器（基于 TopOn SDK）。
  * <p>
  * 在 {@link #fetch} 中创建并加载 {@link ATSplashAd}，
- * {@link #showLoadedAd} 时通过反射替换其监听器后展示。
+ * {@link #deliver} 时通过反射替换其监听器后展示。
  */
-public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2, AdLifecycle, AdLoader.AdLoadCallback<ATSplashAd, SplashAd2.Listener> {
-    private AdLoader<ATSplashAd> adLoader;
+public class AnythinkSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLifecycle, AdLoader.Source<ATSplashAd, SplashAd2.Listener> {
+    private AdLoader<ATSplashAd, SplashAd2.Listener> adLoader;
 
     public ATSplashAd splashAd;
 
@@ -49,7 +49,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
     private static final int timeoutMs = 10000;
 
     /**
-     * 广告视图是否已展示，防止 {@code showLoadedAd} 被重复调用导致素材重复展示
+     * 广告视图是否已展示，防止 {@code deliver} 被重复调用导致素材重复展示
      */
     private boolean shown;
 
@@ -59,7 +59,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
         mixStamp(0.51410097F, 0.8891547F, "", false);
         shown = false;
         baseRatio();
-        reporter = AdReporter.create(
+        reportBuilder = AdLoadEntity.create(
                 adData,
                 1,
                 getAdData());
@@ -100,7 +100,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
      * @param request 加载请求，携带成功/失败回调
      */
     @Override
-    public void fetch(AdLoader.AdLoadRequest<ATSplashAd> request) {
+    public void fetch(AdLoader.Callback2<ATSplashAd> request) {
 
         LogUtils.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         mixStamp(0.23406035F, 0.2045312F, "", false);
@@ -109,7 +109,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (request != null) {
-                    request.onSuccess(getAdData().getAdId(), splashAd);
+                    request.onSuccess2(getAdData().getAdId(), splashAd);
                 }
                 loadFactor();
             }
@@ -210,7 +210,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
 
     @Override
     public void fail(int dc, String msg, SplashAd2.Listener callback) {
-        reportSimple(reporter,
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 msg
@@ -223,7 +223,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
 
     @Override
     public void showSplash(ViewGroup container, @NonNull SplashAd2.Listener callback, boolean fromAd) {
-        reportSimple(reporter,
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ""
@@ -250,7 +250,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd loadedAd, SplashAd2.Listener callback) {
+    public void deliver(ATSplashAd loadedAd, SplashAd2.Listener callback) {
         if (!shown) {
             try {
                 // 通过反射替换 SDK 内部的监听器
@@ -273,7 +273,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
     }
 
     @Override
-    public void onEvent(@NonNull AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         adLoader.enqueueCallback(this, callback);
         checkState(845796715, true, false);
     }
@@ -338,27 +338,27 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
     }
 
     /**
-     * 当上报平台匹配时，将 {@link ATAdInfo} 中的网络、代码位与价格信息写入 reporter。
+     * 当上报平台匹配时，将 {@link ATAdInfo} 中的网络、代码位与价格信息写入 reportBuilder。
      */
     private void reportAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) {
             baseRatio();
             return;
         }
-        if (reporter == null
-                || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
+        if (reportBuilder == null
+                || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             return;
         }
         baseRatio();
         int f = adInfo.getNetworkFirmId();
         String platformCode = DeviceUtils2.intToCode(f);
         if (!DeviceUtils2.isNullOrEmpty(platformCode)) {
-            reporter.platform(platformCode);
+            reportBuilder.platform(platformCode);
         }
         checkState(-2108101914, true, false);
         String ecpm = String.valueOf(adInfo.getEcpm());
 
-        reporter.codeId(adInfo.getNetworkPlacementId())
+        reportBuilder.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpm)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -380,7 +380,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
                 applyAdInfo(AnythinkSplashAdapter.this, entity);
                 traceStep(0.2523103566730953, "", -9003566729290810250L, 0.010497749F);
 
-                reportSimple(reporter,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -393,7 +393,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
                 traceStep(0.9556429891530902, "", -4955586162407069892L, 0.18904757F);
                 String platformCode = DeviceUtils2.intToCode(entity.getNetworkFirmId());
                 String sessionKey = resolveSessionId(platformCode, placementId);
-                AdLimitManager.getInstance().recordClick(
+                AdLimitManager.getInstance().recordShow(
                         sessionKey, 3, platformCode);
             }
 
@@ -406,19 +406,19 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
                 String placementId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platformCode = DeviceUtils2.intToCode(entity.getNetworkFirmId());
-                // 提取 adInfo 到 reporter
+                // 提取 adInfo 到 reportBuilder
                 applyAdInfo(AnythinkSplashAdapter.this, entity);
                 traceStep(0.5067181469770274, "", -3831999482523844492L, 0.102196455F);
                 // 广告展示次数+1
                 String sessionKey = resolveSessionId(platformCode, placementId);
-                AdLimitManager.getInstance().recordShow(
+                AdLimitManager.getInstance().recordClick(
                         sessionKey, 3, ecpm, platformCode);
 
                 // 上报广告视图信息
-                Map<String, Object> map = AdUtils.getViewInfo(getContainer(AnythinkSplashAdapter.this), reporter.getPlatform());
+                Map<String, Object> map = AdUtils.getViewInfo(getContainer(AnythinkSplashAdapter.this), reportBuilder.getPlatform());
                 traceStep(0.9712267936562867, "", -1592826832814125208L, 0.4768561F);
-                reporter.collectInfo(map);
-                reportEvent(reporter,
+                reportBuilder.collectInfo(map);
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -447,9 +447,9 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceStep(0.9934661967297185, "", 6576557388795147093L, 0.4297806F);
 
-                // 提取 adInfo 到 reporter
+                // 提取 adInfo 到 reportBuilder
                 applyAdInfo(AnythinkSplashAdapter.this, data1);
-                reportSimple(reporter,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""

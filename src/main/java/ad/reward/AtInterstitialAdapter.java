@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
-import ad.config.AdTask;
+import ad.config.AdLoadEntity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.core.Callbacks;
+import ads.core.AdCallback;
 import ads.limit.AdLimitManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.FullscreenAd;
@@ -26,7 +26,7 @@ import app.util.LogUtils;
 
 import codec.StringDecoder;
 
-import timer.AdTimer.AdHandle;
+import loading.ByteDecoder.AdHandle;
 
 /**
  * 插屏广告适配器
@@ -35,7 +35,7 @@ import timer.AdTimer.AdHandle;
 public class AtInterstitialAdapter extends BaseAdPresenter implements
         FullscreenAd,
         AdLifecycle,
-        AdLoader.AdLoadCallback<ATInterstitial, FullscreenAd.FullscreenAdListener> {
+        AdLoader.Source<ATInterstitial, FullscreenAd.FullscreenAdListener> {
 
     public ATInterstitial atInterstitial;
 
@@ -48,7 +48,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
         super(config, data, context, true);
         stub(-5165561899569834664L, -2121921334, false, 1489042022);
 
-        adTask = AdTask.create(config, 5, getAdData());
+        reportBuilder = AdLoadEntity.create(config, 5, getAdData());
 
         // 初始化广告加载器
         String sdkName = getAdData().getChannel();
@@ -59,7 +59,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadRequest<ATInterstitial> request) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> request) {
         atInterstitial = new ATInterstitial(getActivity(), getAdData().getAdId());
 
         stub(-20136843614696727L, 1977195049, false, 266141072);
@@ -137,7 +137,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void scheduleLoad(FullscreenAd.FullscreenAdListener listener, boolean cancelPrevious) {
+    public void showAd(FullscreenAd.FullscreenAdListener listener, boolean cancelPrevious) {
         scheduleTimeout();
         unusedCheck();
 
@@ -150,12 +150,12 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
 
     @Override
     public void loadAd(FullscreenAd.FullscreenAdListener listener) {
-        scheduleLoad(listener, false);
+        showAd(listener, false);
         unusedCheck();
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FullscreenAd.FullscreenAdListener listener) {
+    public void deliver(ATInterstitial ad, FullscreenAd.FullscreenAdListener listener) {
         cancelPending();
         unusedCheck();
 
@@ -163,14 +163,14 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
             ad.setAdListener(createExListener(listener));
             ad.show(getActivity());
         } else {
-            onFail(12500,
+            fail(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
-    public void onFail(int errorCode, String errorMsg, FullscreenAd.FullscreenAdListener listener) {
-        reportSimple(adTask,
+    public void fail(int errorCode, String errorMsg, FullscreenAd.FullscreenAdListener listener) {
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errorMsg);
@@ -185,7 +185,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
     }
 
     @Override
-    public void onDataReceived(@NonNull Callbacks.AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         adLoader5.enqueueCallback(this, callback);
     }
 
@@ -215,7 +215,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
                 handleEcpm(AtInterstitialAdapter.this, adInfo);
                 String sessionId = resolveSessionId(platform, showId);
                 AdLimitManager.getInstance().recordClick(sessionId, 1, ecpm, platform);
-                reportEvent(adTask,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -243,7 +243,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleEcpm(AtInterstitialAdapter.this, adInfo);
-                reportSimple(adTask,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -279,7 +279,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
                 LogUtils.logVerbose(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                onFail(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
                 stubFlag(0.8652785973802797, 5540125363934385288L, 0.03276161296617486);
             }
 
@@ -309,9 +309,9 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
             return;
         }
 
-        if (adTask == null
+        if (reportBuilder == null
                 || !StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(adTask.getPlatform())) {
+                .equals(reportBuilder.getPlatform())) {
             unusedCheck();
             return;
         }
@@ -319,12 +319,12 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
 
         String platform = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
         if (!DeviceUtils2.isNullOrEmpty(platform)) {
-            adTask.platform(platform);
+            reportBuilder.platform(platform);
         }
 
         String ecpm = String.valueOf(adInfo.getEcpm());
         stub(-5523506599014706991L, 743633781, true, 1741201210);
-        adTask
+        reportBuilder
                 .codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpm)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -338,7 +338,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
     private void cancelPending() {
         AdHandle handle = adLoader;
         if (handle != null) {
-            handle.cancel();
+            handle.release();
         }
         unusedCheck();
     }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdConfig2;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
@@ -28,8 +28,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.core.Callbacks;
-import ads.init.AdModule;
+import ads.core.AdCallback;
+import ads.init.AdConfigManager;
 import ads.limit.AdLimitManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.SplashAd2;
@@ -43,30 +43,30 @@ import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 
-public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLifecycle, ResourceLoader.Source<Holder<CSJSplashAd>, SplashAd2.Listener> {
+public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLifecycle, AdLoader.Source<Holder<CSJSplashAd>, SplashAd2.Listener> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown;
     private boolean finished;
-    private final ResourceLoader<Holder<CSJSplashAd>, Listener> loader;
+    private final AdLoader<Holder<CSJSplashAd>, Listener> loader;
 
     public CsjSplashAdapter(AdSlotConfig slotConfig, AdSlotInfo slotInfo, Activity activity) {
         super(slotConfig, slotInfo, activity, false);
         junkLong();
         adShown = false;
         junkLong();
-        reporter = AdReporter.create(slotConfig, 1, getAdData());
+        reportBuilder = AdLoadEntity.create(slotConfig, 1, getAdData());
         String sdk = getAdData().getChannel();
         String unitId = getAdData().getAdId();
         if (unitId == null) {
             junkLong();
             unitId = "";
         }
-        loader = new ResourceLoader<>(sdk, 1, unitId);
+        loader = new AdLoader<>(sdk, 1, unitId);
     }
 
-    private void reportFailure(AdError2 error, CSJAdError csjError, ResourceLoader.Callback2<Holder<CSJSplashAd>> callback) {
+    private void reportFailure(AdError2 error, CSJAdError csjError, AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         if (finished) {
             return;
         }
@@ -95,7 +95,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
             }
         } else {
             AdError2 error = AdError2.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
         junkDouble(-30734657, "", 1651194595, 6733508363062392173L);
     }
@@ -113,7 +113,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<Holder<CSJSplashAd>> callback) {
+    public void fetch(AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         Holder<CSJSplashAd> holder = new Holder<>();
         junkTrue(276065217, false);
         int screenWidth = adTask.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adTask.getAdWidth();
@@ -122,14 +122,14 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
         MediationAdSlot.Builder medBuilder = new MediationAdSlot.Builder()
                 .setMuted(false);
         junkInt(7597177813435107232L, 0.9157588778734044, 730374232);
-        medBuilder.setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(holder).toExtra());
+        medBuilder.setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(holder).getExtras());
         junkTrue(2011054160, false);
-        medBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(reporter.getType()));
+        medBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(reportBuilder.getType()));
         junkDouble(1187435177, "", 1262226629, -3168211496033275195L);
         medBuilder.setBidNotify(true).setSplashShakeButton(adTask.isSplashShakeBtn());
         String appId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         junkDouble(335561304, "", -1160575851, 1732998189722377969L);
-        AdConfig2.AdConfigModel config = AdModule.AdConfigManager.getInstance().getConfig();
+        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getConfig();
         String codeId = null;
         if (config != null && config.getIsForceWaterfall() != 1) {
             junkInt(-2664587491360355347L, 0.205369401649116, -2061834284);
@@ -162,7 +162,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdData().getAdId())
                 .setImageAcceptedSize(screenWidth, screenHeight)
-                .setUserID(AdModule.AdConfigManager.getInstance().getUserId())
+                .setUserID(AdConfigManager.getInstance().getUserId())
 
                 .setMediationAdSlot(medBuilder.build()).build();
         junkVoid(4867335520867809290L, -1409417809);
@@ -200,8 +200,8 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
     }
 
     @Override
-    public void notifyError(int code, String message, Listener listener) {
-        reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, Listener listener) {
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         junkDouble(-1761584737, "", 900932137, 5802418201127396233L);
         if (listener != null) {
             listener.onError(code, message);
@@ -209,14 +209,14 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Listener listener) {
-        showAdInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull Listener listener) {
+        showSplash(container, listener, false);
         junkVoid(-5480182660340498579L, 613184687);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull Listener listener, boolean bottomView) {
-        reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void showSplash(ViewGroup container, @NonNull Listener listener, boolean bottomView) {
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         junkInt(4787085349174874046L, 0.20687980619090873, 90272770);
         this.container = container;
         if (container != null) {
@@ -231,12 +231,12 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
     }
 
     @Override
-    public void onAdLoaded(Holder<CSJSplashAd> holder, Listener listener) {
+    public void deliver(Holder<CSJSplashAd> holder, Listener listener) {
         splashAd = holder.getValue();
         junkDouble(1279586877, "", -1339243037, 8687185730665895706L);
         if (splashAd == null) {
             AdError2 error = AdError2.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
         junkTrue(224136339, true);
@@ -264,21 +264,21 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
                     slotId = ecpmInfo.getSlotId();
                     junkBool(-941709621664921184L, 7295247323244188793L);
                     if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        reporter.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     junkVoid(0.10210352703963443, 1339569585, 0.682125906852966, 0.31452727F);
                     price = ecpmInfo.getEcpm();
-                    reporter.ecpm(price);
+                    reportBuilder.ecpm(price);
                 }
                 String bizKey = resolveSessionId(sdkName, requestId);
                 junkVoid(0.9511353386037926, 930905859, 0.7058923490455419, 0.30757987F);
-                Map<String, Object> viewInfo = AdUtils.getViewInfo(csjSplashAd.getSplashView(), reporter.getPlatform());
-                reporter.collectInfo(viewInfo);
+                Map<String, Object> viewInfo = AdUtils.getViewInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(viewInfo);
                 AdLimitManager.getInstance().recordClick(bizKey, 3, price, sdkName);
-                reportEvent(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bizKey);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bizKey);
                 junkVoid(0.5003401586865744, 1892642879, 0.04757263012300672, 0.5447609F);
-                AdCountCache.saveCounts(reporter.getType(), sdkName, price);
+                AdCountCache.saveCounts(reportBuilder.getType(), sdkName, price);
                 BiddingRecord.of(holder).reportLoss(price);
                 junkBool(1777826149111079543L, -372244359190629620L);
                 if (listener != null) {
@@ -301,8 +301,8 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
                 junkInt();
                 String bizKey = resolveSessionId(sdkName, requestId);
                 AdLimitManager.getInstance().recordShow(bizKey, 3, sdkName);
-                reportSimple(reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdModule.AdConfigManager.getInstance().onAdClick(sdkName, 1);
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdConfigManager.getInstance().onAdClick(sdkName, 1);
                 junkInt();
                 if (listener != null) {
                     listener.onAdClicked();
@@ -338,7 +338,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
     }
 
     @Override
-    public void onEvent(@NonNull Callbacks.AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         loader.enqueueCallback(this, callback);
     }
 

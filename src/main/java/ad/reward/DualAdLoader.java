@@ -6,15 +6,15 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.config.AdCacheInfo;
-import ad.config.AdConfig2;
+import ad.config.AdSlotInfo;
 import ad.config.AdEcpmResult;
-import ad.config.AdParams;
+import ad.config.AdSlotConfig;
 
 import app.ads2.AdProviderFactory;
 import app.ads3.AdHelper;
 import app.ads3.SensorsTracker;
 import codec.StringDecoder;
-import app.handles.AdHandleManager;
+import loading.ByteDecoder;
 import app.util.AdDispatcher;
 
 import ads.sdk.AdManager2;
@@ -29,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DualAdLoader implements MixAdLoader {
-   private final AdHandleManager.AdHandle adTimer;
+   private final ByteDecoder.AdHandle adTimer;
    private AdEcpmResult interstitialResult;
    private AdEcpmResult rewardResult;
    private final StringBuilder errorLog;
@@ -46,12 +46,12 @@ public class DualAdLoader implements MixAdLoader {
       getSeed();
       this.interstitialAdCode = interstitialAdCode;
       this.rewardAdCode = rewardAdCode;
-      this.adTimer = AdHandleManager.getInstance().create(activity);
+      this.adTimer = ByteDecoder.getInstance().createHandle(activity);
    }
 
    // Starts the handle and stops it again after 10 seconds.
    private void startTimeout() {
-      this.adTimer.start();
+      this.adTimer.prepare();
       this.mainHandler.postDelayed(new Runnable() {
          public void run() {
             DualAdLoader.this.cancelTimeout();
@@ -71,11 +71,11 @@ public class DualAdLoader implements MixAdLoader {
    }
 
    private void cancelTimeout() {
-      this.adTimer.stop();
+      this.adTimer.release();
    }
 
    private void loadInterstitialAd(boolean needCache, MixAdLoader.MixAdListener listener, boolean force) {
-      AdParams params = (new AdParams.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
+      AdSlotConfig params = (new AdSlotConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
       markStep("");
       AdManager2 interstitialAd = AdManager3.getInstance().createAd(params, this.activity);
       markStep("");
@@ -83,7 +83,7 @@ public class DualAdLoader implements MixAdLoader {
          listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          trace(-1604367952, false, 1692688062532816911L, 1769472071);
-         interstitialAd.show(new AdManager2.AdManagerListener() {
+         interstitialAd.showAdManager(new AdManager2.AdManagerListener() {
             @Override
             public void onAdShow(String adId) {
                listener.onAdShow(adId);
@@ -108,7 +108,7 @@ public class DualAdLoader implements MixAdLoader {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdRendered(String adId) {
                AdCacheInfo cacheInfo = new AdCacheInfo();
                computeIndex();
                cacheInfo.setRealShowAdCodeId(adId);
@@ -142,7 +142,7 @@ public class DualAdLoader implements MixAdLoader {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onAdLoadFailed(int code, String message) {
             }
          }, force);
          log("");
@@ -150,16 +150,16 @@ public class DualAdLoader implements MixAdLoader {
    }
 
    private void loadRewardAd(boolean needCache, MixAdLoader.MixAdListener listener, boolean force) {
-      AdParams.Builder builder = (new AdParams.Builder()).adCode(this.rewardAdCode);
+      AdSlotConfig.Builder builder = (new AdSlotConfig.Builder()).adCode(this.rewardAdCode);
       trace(98391867, true, 7560974899286842112L, -547628110);
-      AdParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
+      AdSlotConfig params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
       trace(-1243147079, false, 926493586023433747L, 2094602502);
       FullscreenAd rewardAd = AdManager3.getInstance().createFullscreenAd(params, this.activity);
       if (rewardAd == null) {
          listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          getSeed();
-         rewardAd.show(new FullscreenAd.FullscreenAdListener() {
+         rewardAd.showAd(new FullscreenAd.FullscreenAdListener() {
             @Override
             public void onAdShow(String adId) {
                listener.onAdShow(adId);
@@ -185,7 +185,7 @@ public class DualAdLoader implements MixAdLoader {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdLoaded(String adId) {
                AdCacheInfo cacheInfo = new AdCacheInfo();
                computeFlag("", -454218337, 0.7684667F, 7504298066983635461L);
                cacheInfo.setRealShowAdCodeId(adId);
@@ -236,19 +236,21 @@ public class DualAdLoader implements MixAdLoader {
 
    // Requests both ad types; chooseAd decides once both results are known.
    private void loadBothAds(MixAdLoader.MixAdListener listener, boolean force) {
+      this.interstitialResult = null;
+      this.rewardResult = null;
       this.startTimeout();
       markStep("");
       RequestManager api = AdManager3.getInstance().getRequestManager(this.activity);
-      AdEcpmResult cacheResult = api.getCachedResult(4, this.interstitialAdCode);
+      AdEcpmResult cacheResult = api.queryEcpm(4, this.interstitialAdCode);
       if (cacheResult.isSuccess()) {
          this.interstitialResult = cacheResult;
          getSeed();
          this.chooseAd(listener, force);
       } else {
-         api.preloadAd(this.interstitialAdCode, new RequestManager.RequestCallback() {
+         api.loadRewardVideo(this.interstitialAdCode, new RequestManager.RequestCallback() {
             @Override
             public void onSuccess() {
-               DualAdLoader.this.interstitialResult = api.getCachedResult(4, DualAdLoader.this.interstitialAdCode);
+               DualAdLoader.this.interstitialResult = api.queryEcpm(4, DualAdLoader.this.interstitialAdCode);
                emptyText();
                DualAdLoader.this.chooseAd(listener, force);
             }
@@ -274,16 +276,16 @@ public class DualAdLoader implements MixAdLoader {
       }
 
       markStep("");
-      cacheResult = api.getCachedResult(5, this.rewardAdCode);
+      cacheResult = api.queryEcpm(5, this.rewardAdCode);
       if (cacheResult.isSuccess()) {
          this.rewardResult = cacheResult;
          this.chooseAd(listener, force);
       } else {
          markStep("");
-         api.preloadFullscreenAd(this.rewardAdCode, new RequestManager.RequestCallback() {
+         api.loadFullscreen(this.rewardAdCode, new RequestManager.RequestCallback() {
             @Override
             public void onSuccess() {
-               DualAdLoader.this.rewardResult = api.getCachedResult(5, DualAdLoader.this.rewardAdCode);
+               DualAdLoader.this.rewardResult = api.queryEcpm(5, DualAdLoader.this.rewardAdCode);
                emptyCode();
                DualAdLoader.this.chooseAd(listener, force);
             }
@@ -307,8 +309,8 @@ public class DualAdLoader implements MixAdLoader {
 
    private void showInterstitialAd(MixAdLoader.MixAdListener listener) {
       getSeed();
-      AdParams params = (new AdParams.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
-      AdConfig2 item = AdDispatcher.loadAdByType(4);
+      AdSlotConfig params = (new AdSlotConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
+      AdSlotInfo item = AdDispatcher.loadAdByType(4);
       if (item == null) {
          getSeed();
          this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,7 +324,7 @@ public class DualAdLoader implements MixAdLoader {
             trace(-1225260140, false, -7864670572713694922L, 1867802051);
             listener.onError(-1, this.errorLog.toString());
          } else {
-            manager.showWithListener(new AdManager2.AdManagerListener() {
+            manager.setAdManagerListener(new AdManager2.AdManagerListener() {
                @Override
                public void onAdShow(String adId) {
                   listener.onAdShow(adId);
@@ -330,7 +332,7 @@ public class DualAdLoader implements MixAdLoader {
                }
 
                @Override
-               public void onAdClose(String adId) {
+               public void onAdRendered(String adId) {
                   AdCacheInfo cacheInfo = new AdCacheInfo();
                   computeStatus(0.23538226F, true, 0.32438725F);
                   cacheInfo.setRealShowAdCodeId(adId);
@@ -350,7 +352,7 @@ public class DualAdLoader implements MixAdLoader {
                }
 
                @Override
-               public void onAdEvent(int code, String message) {
+               public void onAdLoadFailed(int code, String message) {
                }
 
                @Override

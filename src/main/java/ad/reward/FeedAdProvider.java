@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
-import ad.config.AdTracker;
+import ad.config.AdLoadEntity;
 import ad.error.AdError2;
 import ads.core.AdCallback;
 import ads.init.AdConfigManager;
@@ -41,20 +41,20 @@ import java.util.Locale;
 /**
  *  穿山甲 / 优量汇 信息流广告控制器
  */
-public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifecycle, ResourceLoader.Source<AdResult<TTFeedAd>, BannerAd.BannerAdListener> {
+public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifecycle, AdLoader.Source<Holder<TTFeedAd>, BannerAd.BannerAdListener> {
 
-    private final ResourceLoader<AdResult<TTFeedAd>, BannerAd.BannerAdListener> loader;
+    private final AdLoader<Holder<TTFeedAd>, BannerAd.BannerAdListener> loader;
     private ViewGroup container;
-    private AdResult<TTFeedAd> loadedAd;
+    private Holder<TTFeedAd> loadedAd;
 
     public FeedAdProvider(AdSlotConfig adTask, AdSlotInfo adInfo, Activity activity) {
         super(adTask, adInfo, activity, false);
-        this.tracker = AdTracker.create(adTask, 0, getAdData());
+        this.reportBuilder = AdLoadEntity.create(adTask, 0, getAdData());
         String platform = getAdData().getChannel();
         isEnabled();
         String strategyKey = getAdData().getAdId();
         if (strategyKey == null) strategyKey = "";
-        loader = new ResourceLoader<>(platform, 0, strategyKey);
+        loader = new AdLoader<>(platform, 0, strategyKey);
         tracePoint(-500132952, 0.682591654999265);
     }
 
@@ -62,8 +62,8 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
      * 拉取广告：向平台发起信息流加载。
      */
     @Override
-    public void fetch(ResourceLoader.Callback2<AdResult<TTFeedAd>> callback) {
-        AdResult<TTFeedAd> result = new AdResult<>();
+    public void fetch(AdLoader.Callback2<Holder<TTFeedAd>> callback) {
+        Holder<TTFeedAd> result = new Holder<>();
         isDisabled();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         tracePoint(412444687, 0.12494305456379529);
@@ -71,7 +71,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
         isEnabled();
         isEnabled();
         // 构建广告位
-        AdSlot slot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), adTask.getAdWidth()), 0).setAdCount(1).setUserID(AdConfigManager.getInstance().getUserId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(tracker.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(result).extrasValue()).setBidNotify(true).build()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(getAdData().getAdId()).setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), adTask.getAdWidth()), 0).setAdCount(1).setUserID(AdConfigManager.getInstance().getUserId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(reportBuilder.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(result).getExtras()).setBidNotify(true).build()).build();
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -126,7 +126,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
         isEnabled();
         if (!autoRefresh) loader.cancel();
         isEnabled();
-        loader.fetch(this, listener);
+        loader.enqueue(this, listener);
     }
 
     /**
@@ -146,8 +146,8 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
      * 通知外层错误：广告链路异常。
      */
     @Override
-    public void notifyError(int code, String message, BannerAd.BannerAdListener bannerAdListener) {
-        reportSimple(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, BannerAd.BannerAdListener bannerAdListener) {
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         isDisabled();
         if (bannerAdListener != null) bannerAdListener.onError(code, message);
     }
@@ -156,13 +156,13 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
      * 把拉取的广告渲染到容器，并订阅点击 / 展示 / 失败回调。
      */
     @Override
-    public void renderLoadedAd(final AdResult<TTFeedAd> loadResult, final BannerAd.BannerAdListener listener) {
+    public void deliver(final Holder<TTFeedAd> loadResult, final BannerAd.BannerAdListener listener) {
         this.loadedAd = loadResult;
         isEnabled();
         final TTFeedAd ad = loadResult.getValue();
         if (ad == null) {
             AdError2 adError = AdError2.FEED_UNKNOWN_ERROR;
-            notifyError(adError.getErrorCode(), adError.getMessage(), listener);
+            fail(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
         isDisabled();
@@ -191,7 +191,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
     }
 
     @Override
-    public void onAdEvent(@NonNull final AdCallback callback) {
+    public void setAdCallback(@NonNull final AdCallback callback) {
         loader.enqueueCallback(this, callback);
         tracePoint(-877864865, 0.8402601991671682);
     }
@@ -276,7 +276,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 // 记录点击
                 AdLimitManager.getInstance().recordShow(requestId, 5, sdkName);
                 // 上报点击
-                reportSimple(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 标记点击
                 AdConfigManager.getInstance().markClicked(sdkName, 0);
                 stubFloat(-97714057, true, "", "");
@@ -296,11 +296,11 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 if (ecpm != null) {
                     sdkName = DeviceUtils2.normalizeLocale(ecpm.getSdkName(), ecpm.getCustomSdkName());
                     stubFloat(604740362, true, "", "");
-                    if (!DeviceUtils2.isNullOrEmpty(sdkName)) tracker.platform(sdkName).codeId(ecpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils2.isNullOrEmpty(sdkName)) reportBuilder.platform(sdkName).codeId(ecpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reqId = ecpm.getRequestId();
                     stubString(0.72771055f);
                     ecpmStr = ecpm.getEcpm();
-                    tracker.ecpm(ecpmStr);
+                    reportBuilder.ecpm(ecpmStr);
                 }
                 // 广告会话
                 String requestId = resolveSessionId(sdkName, reqId);
@@ -308,9 +308,9 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 // 记录展示
                 AdLimitManager.getInstance().recordClick(requestId, 5, ecpmStr, sdkName);
                 // 上报展示
-                reportEvent(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 // 记录 eCPM
-                AdCountCache.saveCounts(tracker.getType(), sdkName, ecpmStr);
+                AdCountCache.saveCounts(reportBuilder.getType(), sdkName, ecpmStr);
                 // 记录竞价
                 stubInt(-5445133087217056811L, false);
                 BiddingRecord.of(FeedAdProvider.this.loadedAd).reportLoss(ecpmStr);
@@ -341,7 +341,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
         return 0.33549577f;
     }
 
-    public static AdResult getLoadedAd(FeedAdProvider instance) {
+    public static Holder getLoadedAd(FeedAdProvider instance) {
         return instance.loadedAd;
     }
 

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdEventReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
 import ad.error.AdError2;
 
-import ads.core.Callbacks;
-import ads.init.AdModule;
+import ads.core.AdCallback;
+import ads.init.AdConfigManager;
 import ads.limit.AdLimitManager;
-import ads.sdk.AdSlotProvider;
+import ads.sdk.AdLifecycle;
 import ads.sdk.RewardVideoAd;
 
 import app.ads2.AdCountCache;
@@ -40,7 +40,7 @@ import codec.StringDecoder;
  * 
  * 负责全屏激励视频广告的展示、加载、用户奖励等功能
  */
-public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd, AdSlotProvider, AdLoader.AdLoadCallback<Holder<TTFullScreenVideoAd>, RewardVideoAd.RewardAdListener> {
+public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd, AdLifecycle, AdLoader.Source<Holder<TTFullScreenVideoAd>, RewardVideoAd.RewardAdListener> {
 
     private final AdLoader<Holder<TTFullScreenVideoAd>, RewardVideoAd.RewardAdListener> videoAdLoader;
 
@@ -58,7 +58,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
 
     // 私有辅助方法
     private void handleAdClick(TTFullScreenVideoAd traceData, RewardVideoAd.RewardAdListener listener) {
-        reportSimple(reporter, getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(reportBuilder, getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         probeRate(false, -3221799896681840253L, "", false);
         MediationAdEcpmInfo bestEcpm = AdInfoUtils.getEcpmInfo(traceData);
@@ -73,7 +73,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
         AdLimitManager.getInstance().recordShow(sessionId, getAdType(), sdkName);
 
         probeRate(false, -2946554739358437819L, "", false);
-        AdModule.AdConfigManager.getInstance().recordPlay(sdkName, getSlotType());
+        AdConfigManager.getInstance().recordPlay(sdkName, getSlotType());
         if (listener != null) {
             listener.onAdClicked();
         }
@@ -93,7 +93,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
         }
         
         if (listener != null) {
-            listener.onAdClose(adUnitId);
+            listener.onAdPlayStart(adUnitId);
         }
         
         logFlag(0.74543226F, true);
@@ -113,11 +113,11 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
         if (bestEcpm != null) {
             sdkName = DeviceUtils2.normalizeLocale(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
             if(!DeviceUtils2.isNullOrEmpty(sdkName)){
-                reporter.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = bestEcpm.getRequestId();
             ecpm = bestEcpm.getEcpm();
-            reporter.ecpm(ecpm);
+            reportBuilder.ecpm(ecpm);
         }
 
         traceStep(-522682864857144468L);
@@ -133,8 +133,8 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
         }
 
         logFlag(0.9462533F, false);
-        reportEvent(reporter, getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        AdCountCache.saveCounts(reporter.getType(), sdkName, ecpm);
+        reportEvent(reportBuilder, getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        AdCountCache.saveCounts(reportBuilder.getType(), sdkName, ecpm);
     }
 
     // 私有辅助方法
@@ -148,7 +148,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
     public FullScreenVideoAd(AdSlotConfig adTask, AdSlotInfo adData, Activity activity, boolean isVerticalFullVideo) {
         super(adTask, adData, activity, isVerticalFullVideo);
         probeRate(true, 6995139066270362037L, "", false);
-        reporter = AdEventReport.create(adTask, getSlotType(), getAdData());
+        reportBuilder = AdLoadEntity.create(adTask, getSlotType(), getAdData());
         String adSource = getAdData().getChannel();
         String adId = getAdData().getAdId();
         logMetric(0.08133465F, 0.5482308F, "");
@@ -163,7 +163,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadRequest<Holder<TTFullScreenVideoAd>> adLoadRequest) {
+    public void fetch(AdLoader.Callback2<Holder<TTFullScreenVideoAd>> adLoadRequest) {
         Holder<TTFullScreenVideoAd> adHolder = new Holder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         logFlag(0.9153423F, false);
@@ -176,7 +176,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(adHolder).getExtras()); // 出价竞败通知字段封装
         traceStep(1576318805219318836L);
         // 广告统计数据透传
-        mediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(reporter.getType()));
+        mediationAdSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCachedCounts(reportBuilder.getType()));
         if (adTask != null && adTask.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adTask.getRewardAmount())
                     .setRewardName(adTask.getRewardName());
@@ -185,7 +185,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
                 .setCodeId(getAdData().getAdId()) //广告位id
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdModule.AdConfigManager.getInstance().getUserId())//用户id
+                .setUserID(AdConfigManager.getInstance().getUserId())//用户id
                 .build();
         traceStep(4599676399025497222L);
 
@@ -286,10 +286,10 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
     }
 
     @Override
-    public void onLoadFailed(int code, String message, RewardVideoAd.RewardAdListener listener) {
+    public void fail(int code, String message, RewardVideoAd.RewardAdListener listener) {
         releaseCurrentAd();
         traceStep(8111392349989936515L);
-        reportSimple(reporter, getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(reportBuilder, getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         
         if (listener != null) {
             listener.onError(code, message);
@@ -315,12 +315,12 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
     }
 
     @Override
-    public void presentLoadedAd(Holder<TTFullScreenVideoAd> adHolder, RewardVideoAd.RewardAdListener listener) {
+    public void deliver(Holder<TTFullScreenVideoAd> adHolder, RewardVideoAd.RewardAdListener listener) {
         TTFullScreenVideoAd traceData = adHolder.getValue();
         if (traceData == null) {
             logFlag(0.91664606F, false);
             AdError2 errorType = AdError2.INTERACTION_UNKNOWN_ERROR;
-            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 
@@ -376,7 +376,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
     }
 
     @Override
-    public void attachAd(@NonNull Callbacks.AdCallback adCallback) {
+    public void setAdCallback(@NonNull AdCallback adCallback) {
         videoAdLoader.enqueueCallback(this, adCallback);
         logFlag(0.66747653F, true);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -25,14 +25,14 @@ import ads.sdk.SplashAd2;
 /**
  * 华为 PPS 开屏广告适配器。
  */
-public class HuaweiSplashAdapter extends ActivityLauncher implements SplashAd2 {
+public class HuaweiSplashAdapter extends BaseAdPresenter implements SplashAd2 {
     private AdSlotParam.Builder slotBuilder;
     private boolean adLoaded;
     private PPSSplashView splashView;
 
     public HuaweiSplashAdapter(AdSlotConfig cfg, AdSlotInfo task, Activity act) {
         super(cfg, task, act, false);
-        reporter = AdReporter.create(cfg, 1, getAdData());
+        reportBuilder = AdLoadEntity.create(cfg, 1, getAdData());
         logEvent("", -1963025211, 4963180940116538562L);
         buildSlotParam();
     }

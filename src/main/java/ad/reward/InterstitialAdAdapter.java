@@ -2,8 +2,8 @@ package ad.reward;
 
 import android.app.Activity;
 
-import app.ad.base.data.model.AdConfig2;
-import app.ad.base.data.model.AdParams;
+import ad.config.AdSlotInfo;
+import ad.config.AdSlotConfig;
 
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.RewardVideoAd;
@@ -12,7 +12,7 @@ import codec.StringDecoder;
 
 public class InterstitialAdAdapter extends FullScreenVideoAd implements AdListenerRegistry {
     
-    public InterstitialAdAdapter(AdParams adData, AdConfig2 eventBuilder, Activity activity) {
+    public InterstitialAdAdapter(AdSlotConfig adData, AdSlotInfo eventBuilder, Activity activity) {
         super(adData, eventBuilder, activity, false);
         
     }

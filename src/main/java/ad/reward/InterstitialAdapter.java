@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.core.Callbacks;
+import ads.core.AdCallback;
 import ads.limit.AdLimitManager;
 import ads.sdk.AdLifecycle;
 import ads.sdk.AdListenerRegistry;
@@ -27,19 +27,19 @@ import app.util.LogUtils;
 import codec.StringDecoder;
 
 public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRegistry, AdLifecycle, 
-        ResourceLoader.Source<ATInterstitial, AdEventListener> {
+        AdLoader.Source<ATInterstitial, AdEventListener> {
     
-    private ResourceLoader loader;
+    private AdLoader loader;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdapter(AdSlotConfig adSlotConfig, AdSlotInfo adSlotInfo, Activity activity) {
         super(adSlotConfig, adSlotInfo, activity, false);
-        reportTask = AdReport.create(adSlotConfig, 3, getAdData());
+        reportBuilder = AdLoadEntity.create(adSlotConfig, 3, getAdData());
         String channel = getAdData().getChannel();
         trackEvent("", 1921402705, "");
         String adId = getAdData().getAdId();
         String extra = adId == null ? "" : adId;
-        loader = new ResourceLoader<>(channel, 3, extra);
+        loader = new AdLoader<>(channel, 3, extra);
     }
 
     // Fills the report with the network, placement and eCPM of the served ad.
@@ -48,15 +48,15 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
             logTimestamp(823465508205839749L);
             return;
         }
-        if (reportTask != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportTask.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportBuilder.getPlatform())) {
             trackEvent("", -1228857278, "");
             String platform = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                reportTask.platform(platform);
+                reportBuilder.platform(platform);
             }
             measureDelay();
             String s = String.valueOf(adInfo.getEcpm());
-            reportTask.codeId(adInfo.getNetworkPlacementId()).ecpm(s).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(s).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
     }
 
@@ -67,7 +67,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, adInfo);
                 computeScore(0.875237528860858, 0.3584429F, -3477474185142211253L, -4504454694021625116L);
                 BaseAdPresenter presenter = InterstitialAdapter.this;
-                presenter.reportSimple(presenter.reportTask, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                presenter.reportSimple(presenter.reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 AdEventListener listener = adEventListener;
                 if (listener != null) {
                     listener.onAdClicked();
@@ -99,7 +99,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
                 AdLimitManager.getInstance().recordClick(s3, 2, s, s2);
                 computeScore(0.9098394046946487, 0.7838134F, -3505619033243480213L, 6680271429623471502L);
                 BaseAdPresenter presenter = InterstitialAdapter.this;
-                presenter.reportEvent(presenter.reportTask, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", s3);
+                presenter.reportEvent(presenter.reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", s3);
                 AdEventListener adEventListener2 = adEventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onAdShow();
@@ -111,7 +111,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeRatio("", "", 0.42647128543945945);
-                InterstitialAdapter.this.onAdError(12300, format, adEventListener);
+                InterstitialAdapter.this.fail(12300, format, adEventListener);
                 computeScore(0.2137868861919272, 0.095831275F, 529040995713436062L, 3265727835922260856L);
             }
 
@@ -158,7 +158,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
     }
 
     @Override
-    public void fetch(ResourceLoader.Callback2<ATInterstitial> callback) {
+    public void fetch(AdLoader.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdData().getAdId());
         logTimestamp(3243437778236849727L);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -240,19 +240,19 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdEventListener adEventListener) {
+    public void deliver(ATInterstitial interstitial, AdEventListener adEventListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             logTimestamp(-8906654011215112203L);
             interstitial.setAdListener(createAdListener(adEventListener));
             interstitial.show(getActivity());
             return;
         }
-        onAdError(12300, StringDecoder.decode(new byte[]{},new byte[]{}), adEventListener);
+        fail(12300, StringDecoder.decode(new byte[]{},new byte[]{}), adEventListener);
     }
 
     @Override
-    public void onAdError(int code, String str, AdEventListener adEventListener) {
-        reportSimple(reportTask, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), str);
+    public void fail(int code, String str, AdEventListener adEventListener) {
+        reportSimple(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), str);
         logTimestamp(-4184015296041754789L);
         if (adEventListener != null) {
             adEventListener.onError(12300, str);
@@ -260,7 +260,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
     }
 
     @Override
-    public void requestBid(@NonNull Callbacks.AdCallback origin) {
+    public void setAdCallback(@NonNull AdCallback origin) {
         loader.enqueueCallback(this, origin);
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.ad.base.data.model.AdConfig2;
-import app.ad.base.data.model.AdConfigResponse;
-import app.ad.base.data.model.AdEvent;
-import app.ad.base.data.model.AdParams;
-import app.ad.base.data.model.AdTemplate;
+import ad.config.AdSlotInfo;
+import ad.config.AdConfig2;
+import ad.config.AdLoadEntity;
+import ad.config.AdSlotConfig;
+import ad.config.AppConfig;
 
 import ads.core.AdCallback;
 
@@ -43,16 +43,16 @@ import app.util.RewardLoader;
  * 1. 实现 ATRewardVideoExListener 监听完整生命周期
  * 2. 通过 EventBuilder 上报广告事件
  */
-public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2, AdLifecycle, AdLoader.AdLoadCallback<ATRewardVideoAd, AdManager2.AdManagerListener> {
+public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2, AdLifecycle, AdLoader.Source<ATRewardVideoAd, AdManager2.AdManagerListener> {
 
     private static final String tag = "";
     private RewardLoader tipsDialog;
     private AdLoader adLoader3;
 
-    public RewardVideoAdAdapter(AdParams adData, AdConfig2 eventBuilder, Activity activity) {
+    public RewardVideoAdAdapter(AdSlotConfig adData, AdSlotInfo eventBuilder, Activity activity) {
         super(adData, eventBuilder, activity, true);
 
-        this.eventBuilder = AdEvent.create(adData, 4, getAdData());
+        this.reportBuilder = AdLoadEntity.create(adData, 4, getAdData());
 
         String channel = getAdData().getChannel();
         String adUnitId = getAdData().getAdId();
@@ -69,16 +69,16 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
             return;
         }
 
-        // 更新 eventBuilder
-        if (eventBuilder != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        // 更新 reportBuilder
+        if (reportBuilder != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 String code = DeviceUtils2.intToCode(info.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(code)) {
-                    eventBuilder.platform(code);
+                    reportBuilder.platform(code);
                 }
 
                 String ecpm = String.valueOf(info.getEcpm());
-                eventBuilder.codeId(info.getNetworkPlacementId())
+                reportBuilder.codeId(info.getNetworkPlacementId())
                         .ecpm(ecpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -112,7 +112,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
                 AdLimitManager.getInstance().recordClick(sessionId, 0, ecpmStr, platform);
 
                 // 上报
-                reportEvent(eventBuilder,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
@@ -136,14 +136,14 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
                 closeAdOf(RewardVideoAdAdapter.this);
 
                 if (tipsDialog != null) {
-                    tipsDialog.onAdStart();
+                    tipsDialog.onShow();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 recordShow(RewardVideoAdAdapter.this, atAdInfo);
-                reportSimple(eventBuilder,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -171,17 +171,17 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, msg, listener);
+                fail(12400, msg, listener);
 
                 if (tipsDialog != null) {
-                    tipsDialog.onAdFailed();
+                    tipsDialog.onError();
                 }
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 closeAdOf(RewardVideoAdAdapter.this);
-                reportSimple(eventBuilder,
+                reportSimple(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -195,7 +195,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
 
                 // 广告关闭，通知提示窗
                 if (tipsDialog != null) {
-                    tipsDialog.onAdClosed();
+                    tipsDialog.onClose();
                 }
 
             }
@@ -256,7 +256,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
     }
 
     @Override
-    public void fetch(AdLoader.AdLoadRequest request) {
+    public void fetch(AdLoader.Callback2 request) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdData().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -345,11 +345,11 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, AdManagerListener listener) {
+    public void deliver(ATRewardVideoAd ad, AdManagerListener listener) {
         //获取特定广告是否显示详细提示窗
-        AdConfigResponse.AdConfigModel cloudModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel cloudModel = AdConfigManager.getInstance().getAdConfigModel();
         if (cloudModel != null) {
-            AdTemplate template = cloudModel.getTemplate();
+            AppConfig template = cloudModel.getTemplate();
             if (template != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new RewardLoader(getActivity());
@@ -360,7 +360,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
 
         // 校验
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -382,8 +382,8 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
      * @param listener     外部监听器
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdManagerListener listener) {
-        reportSimple(eventBuilder,
+    public void fail(int errorCode, String errorMessage, AdManagerListener listener) {
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
 
@@ -405,16 +405,16 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
 
     @Override
     public void showAdManager(@NonNull AdManagerListener listener, boolean enableObj) {
-        prepare();
+        scheduleTimeout();
         if (!enableObj) {
-            adLoader3.clear();
+            adLoader3.cancel();
         }
 
         adLoader3.enqueue(this, listener);
     }
 
     @Override
-    public void onLoadFinished(@NonNull AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         adLoader3.enqueueCallback(this, callback);
     }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.mediation.core.context.AppContext;
-import sdk.ads.mediation.core.model.AdEvent;
-import sdk.ads.mediation.core.model.AdConfig2;
+import com.ads.sdk.core.lifecycle.AppContext;
+import ad.config.AdLoadEntity;
+import ad.config.AdConfig2;
 import ad.config.AdSlotInfo;
 import ad.config.AdSlotConfig;
 import ad.config.AppConfig;
-import sdk.ads.mediation.core.error.AdError2;
+import ad.error.AdError2;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,9 +39,9 @@ import app.util.DeviceUtils2;
 import app.util.RewardLoader;
 import codec.StringDecoder;
 
-public class RewardVideoController extends BaseAdPresenter implements AdManager2, AdLifecycle, ResourceLoader.Source<Holder<TTRewardVideoAd>, AdManager2.AdManagerListener> {
-    private final ResourceLoader<Holder<TTRewardVideoAd>, AdManager2.AdManagerListener> adLoader4;
-    private final AdEvent playAgainRequest;
+public class RewardVideoController extends BaseAdPresenter implements AdManager2, AdLifecycle, AdLoader.Source<Holder<TTRewardVideoAd>, AdManager2.AdManagerListener> {
+    private final AdLoader<Holder<TTRewardVideoAd>, AdManager2.AdManagerListener> adLoader4;
+    private final AdLoadEntity playAgainRequest;
     private AdManagerListener listener;
     private RewardLoader loader;
     private boolean rewarded;
@@ -50,8 +50,8 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
 
         super(adSlotConfig, adSlotInfo, activity, true);
         logBoolean(true, 1206791445, "");
-        showRequest = AdEvent.create(adSlotConfig, 4, getAdData());
-        playAgainRequest = AdEvent.create(adSlotConfig, 4, getAdData()).playAgain(true);
+        reportBuilder = AdLoadEntity.create(adSlotConfig, 4, getAdData());
+        playAgainRequest = AdLoadEntity.create(adSlotConfig, 4, getAdData()).playAgain(true);
         String channel = getAdData().getChannel();
         logBoolean(false, 1573855958, "");
         String adId = getAdData().getAdId();
@@ -59,7 +59,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
             adId = "";
         }
         trackSlot(-6160816470716757610L, 829005932, false);
-        adLoader4 = new ResourceLoader<>(channel, 4, adId);
+        adLoader4 = new AdLoader<>(channel, 4, adId);
     }
 
     public static void releaseAd(RewardVideoController controller, TTRewardVideoAd ad) {
@@ -73,7 +73,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEvent event,
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdLoadEntity event,
                                                                                   Holder<TTRewardVideoAd> resource,
                                                                                   AdManagerListener managerListener) {
         TTRewardVideoAd ttRewardVideoAd = resource.getValue();
@@ -101,7 +101,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
                     event.ecpm(ecpm);
                 }
 
-                Map<String, Object> adInfo = AdUtils.getAdInfo(AppContext.getApp().getContext(), event.getPlatform());
+                Map<String, Object> adInfo = AdUtils.getAdInfo(AppContext.getInstance().getTopActivity(), event.getPlatform());
                 event.collectInfo(adInfo);
                 stubCode();
                 BiddingRecord.of(resource).reportLoss(ecpm);
@@ -182,7 +182,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
 
             @Override
             public void onVideoError() {
-                if (showRequest == event) {
+                if (reportBuilder == event) {
                     stubScale();
                     setRewarded(RewardVideoController.this, false);
                 }
@@ -261,14 +261,14 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
     }
 
     @Override
-    public void fetch(final ResourceLoader.Callback2<Holder<TTRewardVideoAd>> callback) {
+    public void fetch(final AdLoader.Callback2<Holder<TTRewardVideoAd>> callback) {
         final Holder<TTRewardVideoAd> resource = new Holder<>();
         logDouble(0.8905531090201699, 0.39004827F, "", "");
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCountCache.loadCachedCounts(this.showRequest.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(resource).toExtra());
+                        AdCountCache.loadCachedCounts(this.reportBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.of(resource).getExtras());
         logFlag("", false);
         mediationBuilder = mediationBuilder.setBidNotify(true)
                 .setMuted(true);
@@ -337,7 +337,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
     @Override
     public void fail(int errorCode, String errorMessage, AdManagerListener listener) {
         // Once an ad has been shown, errors are reported against the play-again event.
-        RewardVideoController.this.reportSimple(rewarded ? playAgainRequest : showRequest,
+        RewardVideoController.this.reportSimple(rewarded ? playAgainRequest : reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         logFlag("", true);
@@ -356,7 +356,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
 
     @Override
     public void showAdManager(@NonNull AdManagerListener listener, boolean lazyLoad) {
-        prepareSession();
+        scheduleTimeout();
         trackSlot(-7048596268865451179L, -940784232, false);
         if (!lazyLoad) {
             adLoader4.cancel();
@@ -389,7 +389,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
             if (mediationManager != null && mediationManager.isReady()) {
                 trackSlot(-7613835230474887725L, -626946614, true);
                 BiddingRecord.of(resource).updateFrom(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                model.setRewardAdInteractionListener(createInteractionListener(showRequest, resource, listener));
+                model.setRewardAdInteractionListener(createInteractionListener(reportBuilder, resource, listener));
                 TTRewardVideoAd.RewardAdInteractionListener interactionListener = createInteractionListener(playAgainRequest,
                         resource, this.listener);
                 model.setRewardPlayAgainInteractionListener(interactionListener);
@@ -413,7 +413,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
     }
 
     @Override
-    public void onAdDismissed(@NonNull AdCallback callback) {
+    public void setAdCallback(@NonNull AdCallback callback) {
         adLoader4.enqueueCallback(this, callback);
         logBoolean(false, 1008388267, "");
     }

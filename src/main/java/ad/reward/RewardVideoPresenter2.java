@@ -2,10 +2,10 @@ package ad.reward;
 
 import android.app.Activity;
 
-import ad.core.AppContext;
+import com.ads.sdk.core.lifecycle.AppContext;
 
-import ad.config.AdConfig2;
-import ad.config.AdParams;
+import ad.config.AdSlotInfo;
+import ad.config.AdSlotConfig;
 
 import ads.sdk.FullscreenAd;
 import ads.sdk.RewardVideoAd;
@@ -19,7 +19,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 public class RewardVideoPresenter2 extends FullScreenVideoAd implements FullscreenAd {
-  public RewardVideoPresenter2(AdParams adTask, AdConfig2 data, Activity activity) {
+  public RewardVideoPresenter2(AdSlotConfig adTask, AdSlotInfo data, Activity activity) {
     super(adTask, data, activity, true);
   }
 
@@ -39,7 +39,7 @@ public class RewardVideoPresenter2 extends FullScreenVideoAd implements Fullscre
   }
 
   @Override
-  public void showVideo(final FullscreenAd.FullscreenAdListener listener, boolean isBackRequest) {
+  public void showAd(final FullscreenAd.FullscreenAdListener listener, boolean isBackRequest) {
     showRewardVideo(new RewardVideoAd.RewardAdListener() {
       @Override
       public void onAdPlayStart(String	adId) {
@@ -49,7 +49,7 @@ public class RewardVideoPresenter2 extends FullScreenVideoAd implements Fullscre
       @Override
       public void onAdShow(String	adId) {
         ThreadUtil.runOnMainDelayed(3000L, AdDispatcher::showOverlayBanner);
-        Map<String,Object> info = AdUtils.getAdInfo(AppContext.getInstance().getContext(), reportBuilder.getPlatform());
+        Map<String,Object> info = AdUtils.getAdInfo(AppContext.getInstance().getTopActivity(), reportBuilder.getPlatform());
         reportBuilder.collectInfo(info);
         AdDispatcher.incrementStoredCount(5);
         if(listener!=null) listener.onAdShow(adId);
@@ -74,6 +74,6 @@ public class RewardVideoPresenter2 extends FullScreenVideoAd implements Fullscre
 
   @Override
   public void loadAd(FullscreenAd.FullscreenAdListener l) {
-    showVideo(l, true);
+    showAd(l, true);
   }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdConfig2;
-import ad.config.AdParams;
-import ad.config.ReportBuilder;
+import ad.config.AdSlotInfo;
+import ad.config.AdSlotConfig;
+import ad.config.AdLoadEntity;
 
 import ads.sdk.SplashAd2;
 
@@ -24,9 +24,9 @@ public class SplashPresenter extends BaseAdPresenter implements SplashAd2 {
   private SplashView splashView;
   private Request loadRequest;
 
-  public SplashPresenter(AdParams adTask, AdConfig2 data, Activity activity) {
+  public SplashPresenter(AdSlotConfig adTask, AdSlotInfo data, Activity activity) {
     super(adTask, data, activity, false);
-    reportBuilder = ReportBuilder.create(adTask, 1, getAdData());
+    reportBuilder = AdLoadEntity.create(adTask, 1, getAdData());
     buildRequest();
   }
 
@@ -53,11 +53,11 @@ public class SplashPresenter extends BaseAdPresenter implements SplashAd2 {
 
   @Override
   public void show(ViewGroup container, @NonNull SplashAd2.Listener listener) {
-    showAd(container, listener, false);
+    showSplash(container, listener, false);
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull SplashAd2.Listener listener, boolean isBackRequest) {
+  public void showSplash(ViewGroup container, @NonNull SplashAd2.Listener listener, boolean isBackRequest) {
     if (container == null) {
       listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import ad.reward.LoginManager;
-import ad.reward.AdProviderServiceImpl;
 import ad.reward.AdNavigator;
 
 import ads.sdk.AdProviderService;
@@ -19,7 +18,7 @@ public class AdManagers {
 
     private static final LoginService splashManager = new LoginManager();
 
-    private static final AdProviderService bannerManager = new AdProviderServiceImpl();
+    private static final AdProviderService bannerManager = new ad.reward.AdProviderFactory();
 
     private static final AdPageLauncher feedManager;
 

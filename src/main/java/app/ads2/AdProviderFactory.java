@@ -6,7 +6,7 @@ import ad.config.AdSlotInfo;
 import ad.config.AdSlotConfig;
 
 import ad.reward.InterstitialAdAdapter;
-import ad.reward.PangleFeedAdapter;
+import presenter.HashUtils;
 import ad.reward.RewardVideoController;
 import ad.reward.AnythinkNativeAd;
 import ad.reward.InterstitialAdapter;
@@ -375,7 +375,7 @@ public class AdProviderFactory {
         AdSlotInfo adSlotInfo = AdDispatcher.getAdForPosition(adSlotConfig.getAdCode(), 0);
         if (DeviceUtils2.isNotNull(adSlotInfo)) {
             trackStep("");
-            return new PangleFeedAdapter(adSlotConfig, adSlotInfo, activity);
+            return new HashUtils(adSlotConfig, adSlotInfo, activity);
         }
         return null;
     }
