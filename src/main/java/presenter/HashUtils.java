@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.config.AdReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotInfo;
 import ad.config.AdSlotConfig;
 import ad.error.AdError2;
@@ -75,7 +75,7 @@ public class HashUtils extends BaseAdPresenter
             @NonNull final Activity activity) {
         super(config, task, activity, false);
         scaleInt(-856191399, 0.23521604350809222, 0.26262414F, 0.47481255542552436);
-        reporter = AdReport.create(config, 0, getAdData());
+        reporter = AdLoadEntity.create(config, 0, getAdData());
         final String channel = getAdData().getChannel();
         final String s = getAdData().getAdId();
         String slotId = s == null ? "" : s;

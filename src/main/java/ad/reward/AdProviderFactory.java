@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.app.Activity;
 
-import ad.config.AdParams;
+import ad.config.AdSlotConfig;
 
 import ads.init.AdConfigManager;
 import ads.sdk.AdListenerRegistry;
@@ -26,38 +26,38 @@ import codec.StringDecoder;
 public class AdProviderFactory implements AdProviderService {
 
     @Override
-    public FullscreenAd createFullscreenAd(AdParams params, Activity fragment) {
+    public FullscreenAd createFullscreenAd(AdSlotConfig params, Activity fragment) {
         return app.ads2.AdProviderFactory.createFullscreenAd(params, fragment);
     }
 
     @Override
-    public FullscreenAd createFullscreenAdDefault(AdParams params, Activity fragment) {
+    public FullscreenAd createFullscreenAdDefault(AdSlotConfig params, Activity fragment) {
         return app.ads2.AdProviderFactory.createFullscreenAdDefault(params, fragment);
     }
 
     @Override
-    public BannerAd createBannerAd(AdParams params, Activity fragment) {
+    public BannerAd createBannerAd(AdSlotConfig params, Activity fragment) {
         return app.ads2.AdProviderFactory.createBannerAd(params, fragment);
     }
 
     @Override
-    public AdManager2 createRewardAdDefault(AdParams params, Activity activity) {
+    public AdManager2 createRewardAdDefault(AdSlotConfig params, Activity activity) {
         params.setParam(1);
         return app.ads2.AdProviderFactory.createRewardAdDefault(params, activity);
     }
 
     @Override
-    public ConfigAd createConfigAd(AdParams params, Activity activity) {
+    public ConfigAd createConfigAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createConfigAd(params, activity);
     }
 
     @Override
-    public AdListenerRegistry createFeedAdDefault(AdParams params, Activity activity) {
+    public AdListenerRegistry createFeedAdDefault(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createFeedAdDefault(params, activity);
     }
 
     @Override
-    public BannerAd createDefaultBannerAd(AdParams params, Activity activity) {
+    public BannerAd createDefaultBannerAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createDefaultBannerAd(params, activity);
     }
 
@@ -74,13 +74,13 @@ public class AdProviderFactory implements AdProviderService {
             time = code;
         }
 
-        AdParams.Builder builder = new AdParams
+        AdSlotConfig.Builder builder = new AdSlotConfig
                 .Builder()
                 .adCode(post);
 
         isDebug(true);
 
-        AdParams params = builder
+        AdSlotConfig params = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(time)
                 .build();
@@ -163,17 +163,17 @@ public class AdProviderFactory implements AdProviderService {
     }
 
     @Override
-    public AdManager2 createRewardedAd(AdParams params, Activity activity) {
+    public AdManager2 createRewardedAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createRewardedAd(params, activity);
     }
 
     @Override
-    public SplashAd createInterstitialAd(AdParams params, Activity activity) {
+    public SplashAd createInterstitialAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createInterstitialAd(params, activity);
     }
 
     @Override
-    public AdListenerRegistry createFeedAd(AdParams params, Activity activity) {
+    public AdListenerRegistry createFeedAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createFeedAd(params, activity);
     }
 
@@ -183,18 +183,18 @@ public class AdProviderFactory implements AdProviderService {
     }
 
     @Override
-    public RewardVideoAd createVideoAdWithChannel(AdParams params, Activity activity) {
+    public RewardVideoAd createVideoAdWithChannel(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createVideoAdWithChannel(params, activity);
     }
 
     @Override
-    public SplashAd2 createCachedAd(AdParams params, String outerChannelInfo, Activity activity) {
+    public SplashAd2 createCachedAd(AdSlotConfig params, String outerChannelInfo, Activity activity) {
         params.setParam(1);
         return app.ads2.AdProviderFactory.createCachedAd(params, outerChannelInfo, activity);
     }
 
     @Override
-    public SplashAd2 createSplashAd(AdParams params, Activity activity) {
+    public SplashAd2 createSplashAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createSplashAd(params, activity);
     }
 

@@ -2,9 +2,9 @@ package ad.reward;
 
 import android.app.Activity;
 
-import ad.config.AdConfig2;
+import ad.config.AdSlotInfo;
 import ad.config.AdEcpmResult;
-import ad.config.AdParams;
+import ad.config.AdSlotConfig;
 
 import app.ads2.AdProviderFactory;
 import app.util.AdDispatcher;
@@ -36,7 +36,7 @@ public class AdRequestManager implements RequestManager {
         this.activity = activity;
     }
     private boolean isAdAvailable(String rValue, int configType) {
-        AdConfig2 adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
+        AdSlotInfo adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
         if (adConfig == null) {
             getWaitTime(-330606730);
             return false;
@@ -61,11 +61,11 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadSplash(String rValue, boolean displayMode, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder()
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                 .adCode(rValue)
                 .adViewAcceptedSize(1080, 1920);
         checkFlag("", 0.06266300317904472d);
-        AdParams adParams = builder.build();
+        AdSlotConfig adParams = builder.build();
         SplashAd2 splashAd;
         if (displayMode) {
             splashAd = AdManager3.getInstance().requestSplash(adParams, null, activity);
@@ -106,7 +106,7 @@ public class AdRequestManager implements RequestManager {
             getWaitTime(1661199994);
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             getDelayMs("", 0.86794096f, 0.99982977f, 0.3717031f);
-            AdParams adParams = new AdParams.Builder()
+            AdSlotConfig adParams = new AdSlotConfig.Builder()
                     .adCode(rValue)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -142,7 +142,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadFullscreen(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         checkFlag("", 0.7234873207198987d);
         FullscreenAd fullscreenAd = AdProviderFactory.createFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getDelayMs("", 0.818127f, 0.7389482f, 0.7084989f);
@@ -176,7 +176,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadInterstitial(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue).interactionType(1);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue).interactionType(1);
         logTiming(0.2104423f);
         InterstitialAd interstitialAd = AdProviderFactory.createInterstitialAd(builder.build(), activity);
         getScale(true);
@@ -212,7 +212,7 @@ public class AdRequestManager implements RequestManager {
             logTiming(0.862057f);
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             getScale(false);
-            AdParams adParams = new AdParams.Builder()
+            AdSlotConfig adParams = new AdSlotConfig.Builder()
                     .adCode(rValue)
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
@@ -255,7 +255,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadNative(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getDelayMs("", 0.623449f, 0.10118413f, 0.9014968f);
         NativeAd nativeAd = AdProviderFactory.createNativeAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getWaitTime(1485723381);
@@ -283,7 +283,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public RequestManager loadRewardVideo(String rValue, RequestManager.RequestCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(rValue);
+        AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getWaitTime(2016688828);
         AdManager2 rewardAd = AdProviderFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getDelayMs("", 0.12939888f, 0.09622675f, 0.91996133f);
@@ -318,7 +318,7 @@ public class AdRequestManager implements RequestManager {
 
     @Override
     public AdEcpmResult queryEcpm(int configType, String rValue) {
-        AdConfig2 adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
+        AdSlotInfo adConfig = AdDispatcher.getAdWithFallback(rValue, configType);
         getScale(true);
         if (adConfig == null) {
             return new AdEcpmResult(false, null);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -46,7 +46,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
         markStep();
         this.atNative = null;
         this.nativeAd = null;
-        this.tracker = AdReport.create(adSlotConfig, 0, getAdData());
+        this.tracker = AdLoadEntity.create(adSlotConfig, 0, getAdData());
         this.adView = new ATNativeAdView(this.getActivity());
         String channel = getAdData().getChannel();
         String adId = getAdData().getAdId();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -59,7 +59,7 @@ public class AnythinkSplashAdapter extends ActivityLauncher implements SplashAd2
         mixStamp(0.51410097F, 0.8891547F, "", false);
         shown = false;
         baseRatio();
-        reporter = AdReporter.create(
+        reporter = AdLoadEntity.create(
                 adData,
                 1,
                 getAdData());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
-import ad.config.AdTask;
+import ad.config.AdLoadEntity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -48,7 +48,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
         super(config, data, context, true);
         stub(-5165561899569834664L, -2121921334, false, 1489042022);
 
-        adTask = AdTask.create(config, 5, getAdData());
+        adTask = AdLoadEntity.create(config, 5, getAdData());
 
         // 初始化广告加载器
         String sdkName = getAdData().getChannel();

@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.config.AdConfig2;
-import ad.config.AdParams;
-import ad.config.ReportBuilder;
+import ad.config.AdSlotInfo;
+import ad.config.AdSlotConfig;
+import ad.config.AdLoadEntity;
 
 import app.ads3.SensorsTracker;
 import app.util.AdDispatcher;
@@ -25,14 +25,14 @@ import loading.ByteDecoder;
 
 public class BaseAdPresenter {
   private WeakReference<Activity> activityRef;
-  public AdParams adTask;
-  public ReportBuilder reportBuilder;
-  private AdConfig2 adData;
+  public AdSlotConfig adTask;
+  public AdLoadEntity reportBuilder;
+  private AdSlotInfo adData;
   private static Handler mainHandler;
   public ByteDecoder.AdHandle adLoader;
   private String sessionId;
 
-  public BaseAdPresenter(AdParams adTask, AdConfig2 data, Activity activity, boolean needLoadManager) {
+  public BaseAdPresenter(AdSlotConfig adTask, AdSlotInfo data, Activity activity, boolean needLoadManager) {
     this.adTask = adTask;
     this.activityRef = new WeakReference<>(activity);
     this.adData = data;
@@ -52,7 +52,7 @@ public class BaseAdPresenter {
     return activityRef.get();
   }
 
-  public AdConfig2 getAdData() {
+  public AdSlotInfo getAdData() {
     return adData;
   }
 
@@ -60,9 +60,9 @@ public class BaseAdPresenter {
     AdDispatcher.incrementStoredCount(i);
   }
 
-	public void reportEvent(ReportBuilder template, String className, String methodName, String paramValue, String errorInfo) {
+	public void reportEvent(AdLoadEntity template, String className, String methodName, String paramValue, String errorInfo) {
 		if (template == null) return;
-		ReportBuilder reportBuilder = null;
+		AdLoadEntity reportBuilder = null;
 		if (!DeviceUtils2.isNullOrEmpty(methodName) && (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
 			reportBuilder = template.clone().actionId(adTask.getActionId()).taskId(adTask.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getLoadTimeDiffSecond()).source(adData.getSource());
 			reportBuilder.report();
@@ -107,7 +107,7 @@ public class BaseAdPresenter {
     }
   }
 
-  public void reportSimple(ReportBuilder template, String className, String method, String errorInfo){
+  public void reportSimple(AdLoadEntity template, String className, String method, String errorInfo){
     reportEvent(template,className,method,errorInfo,null);
   }
 

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdConfig2;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
         junkLong();
         adShown = false;
         junkLong();
-        reporter = AdReporter.create(slotConfig, 1, getAdData());
+        reporter = AdLoadEntity.create(slotConfig, 1, getAdData());
         String sdk = getAdData().getChannel();
         String unitId = getAdData().getAdId();
         if (unitId == null) {

@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.config.AdCacheInfo;
-import ad.config.AdConfig2;
+import ad.config.AdSlotInfo;
 import ad.config.AdEcpmResult;
-import ad.config.AdParams;
+import ad.config.AdSlotConfig;
 
 import app.ads2.AdProviderFactory;
 import app.ads3.AdHelper;
@@ -75,7 +75,7 @@ public class DualAdLoader implements MixAdLoader {
    }
 
    private void loadInterstitialAd(boolean needCache, MixAdLoader.MixAdListener listener, boolean force) {
-      AdParams params = (new AdParams.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
+      AdSlotConfig params = (new AdSlotConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
       markStep("");
       AdManager2 interstitialAd = AdManager3.getInstance().createAd(params, this.activity);
       markStep("");
@@ -150,9 +150,9 @@ public class DualAdLoader implements MixAdLoader {
    }
 
    private void loadRewardAd(boolean needCache, MixAdLoader.MixAdListener listener, boolean force) {
-      AdParams.Builder builder = (new AdParams.Builder()).adCode(this.rewardAdCode);
+      AdSlotConfig.Builder builder = (new AdSlotConfig.Builder()).adCode(this.rewardAdCode);
       trace(98391867, true, 7560974899286842112L, -547628110);
-      AdParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
+      AdSlotConfig params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
       trace(-1243147079, false, 926493586023433747L, 2094602502);
       FullscreenAd rewardAd = AdManager3.getInstance().createFullscreenAd(params, this.activity);
       if (rewardAd == null) {
@@ -307,8 +307,8 @@ public class DualAdLoader implements MixAdLoader {
 
    private void showInterstitialAd(MixAdLoader.MixAdListener listener) {
       getSeed();
-      AdParams params = (new AdParams.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
-      AdConfig2 item = AdDispatcher.loadAdByType(4);
+      AdSlotConfig params = (new AdSlotConfig.Builder()).adCode(this.interstitialAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdCode()).build();
+      AdSlotInfo item = AdDispatcher.loadAdByType(4);
       if (item == null) {
          getSeed();
          this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
-import ad.config.AdTracker;
+import ad.config.AdLoadEntity;
 import ad.error.AdError2;
 import ads.core.AdCallback;
 import ads.init.AdConfigManager;
@@ -49,7 +49,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
 
     public FeedAdProvider(AdSlotConfig adTask, AdSlotInfo adInfo, Activity activity) {
         super(adTask, adInfo, activity, false);
-        this.tracker = AdTracker.create(adTask, 0, getAdData());
+        this.tracker = AdLoadEntity.create(adTask, 0, getAdData());
         String platform = getAdData().getChannel();
         isEnabled();
         String strategyKey = getAdData().getAdId();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdEventReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -148,7 +148,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
     public FullScreenVideoAd(AdSlotConfig adTask, AdSlotInfo adData, Activity activity, boolean isVerticalFullVideo) {
         super(adTask, adData, activity, isVerticalFullVideo);
         probeRate(true, 6995139066270362037L, "", false);
-        reporter = AdEventReport.create(adTask, getSlotType(), getAdData());
+        reporter = AdLoadEntity.create(adTask, getSlotType(), getAdData());
         String adSource = getAdData().getChannel();
         String adId = getAdData().getAdId();
         logMetric(0.08133465F, 0.5482308F, "");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -32,7 +32,7 @@ public class HuaweiSplashAdapter extends ActivityLauncher implements SplashAd2 {
 
     public HuaweiSplashAdapter(AdSlotConfig cfg, AdSlotInfo task, Activity act) {
         super(cfg, task, act, false);
-        reporter = AdReporter.create(cfg, 1, getAdData());
+        reporter = AdLoadEntity.create(cfg, 1, getAdData());
         logEvent("", -1963025211, 4963180940116538562L);
         buildSlotParam();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdReport;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
 
     public InterstitialAdapter(AdSlotConfig adSlotConfig, AdSlotInfo adSlotInfo, Activity activity) {
         super(adSlotConfig, adSlotInfo, activity, false);
-        reportTask = AdReport.create(adSlotConfig, 3, getAdData());
+        reportTask = AdLoadEntity.create(adSlotConfig, 3, getAdData());
         String channel = getAdData().getChannel();
         trackEvent("", 1921402705, "");
         String adId = getAdData().getAdId();

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdConfig2;
-import ad.config.AdCreator;
-import ad.config.AdParams;
+import ad.config.AdSlotInfo;
+import ad.config.AdLoadEntity;
+import ad.config.AdSlotConfig;
 
 import ads.sdk.AdManager2;
 
@@ -23,10 +23,10 @@ import codec.StringDecoder;
 public class RewardVideoPresenter extends BaseAdPresenter implements AdManager2 {
     private VideoAd videoAd;
 
-    public RewardVideoPresenter(AdParams adParams, AdConfig2 adConfig, Activity activity) {
+    public RewardVideoPresenter(AdSlotConfig adParams, AdSlotInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, true);
         trackEvent("tygxtor", 0.78972095f);
-        adCreator = AdCreator.create(adParams, 4, getAdData());
+        adCreator = AdLoadEntity.create(adParams, 4, getAdData());
     }
     private void releaseAd() {
         if (adLoader != null) {

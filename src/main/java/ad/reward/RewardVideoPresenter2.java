@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import ad.core.AppContext;
 
-import ad.config.AdConfig2;
-import ad.config.AdParams;
+import ad.config.AdSlotInfo;
+import ad.config.AdSlotConfig;
 
 import ads.sdk.FullscreenAd;
 import ads.sdk.RewardVideoAd;
@@ -19,7 +19,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 public class RewardVideoPresenter2 extends FullScreenVideoAd implements FullscreenAd {
-  public RewardVideoPresenter2(AdParams adTask, AdConfig2 data, Activity activity) {
+  public RewardVideoPresenter2(AdSlotConfig adTask, AdSlotInfo data, Activity activity) {
     super(adTask, data, activity, true);
   }
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.config.AdConfig2;
-import ad.config.AdParams;
-import ad.config.ReportBuilder;
+import ad.config.AdSlotInfo;
+import ad.config.AdSlotConfig;
+import ad.config.AdLoadEntity;
 
 import ads.sdk.SplashAd2;
 
@@ -24,9 +24,9 @@ public class SplashPresenter extends BaseAdPresenter implements SplashAd2 {
   private SplashView splashView;
   private Request loadRequest;
 
-  public SplashPresenter(AdParams adTask, AdConfig2 data, Activity activity) {
+  public SplashPresenter(AdSlotConfig adTask, AdSlotInfo data, Activity activity) {
     super(adTask, data, activity, false);
-    reportBuilder = ReportBuilder.create(adTask, 1, getAdData());
+    reportBuilder = AdLoadEntity.create(adTask, 1, getAdData());
     buildRequest();
   }
 

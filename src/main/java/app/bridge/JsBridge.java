@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import ad.config.AdEventReporter;
+import ad.config.AdLoadEntity;
 import ad.config.AdSlotConfig;
 import app.ads.model.CallbackEvent;
 import app.browser.BrowserActivity;
@@ -604,7 +604,7 @@ public class JsBridge {
     public void reportAdEvent(String adEntiyJson, String methodName, String param, int result) {
         try {
             JSONObject adObjJson = new JSONObject(adEntiyJson);
-            AdEventReporter.create()
+            AdLoadEntity.create()
                     .actionId(adObjJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null
                             ? "" : adObjJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(adObjJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null

@@ -17,7 +17,7 @@ public abstract class BaseJsonPayload {
 
     public BaseJsonPayload() {
         logPayloadStep("");
-        this.jsObj = new JSONObject();
+        this.jsObj = toGenernalJsonObj();
         try {
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());

@@ -185,7 +185,7 @@ public class AdViewConfig {
         return this;
     }
 
-    public AdViewConfig setColorAndFont(String colorHex, String fontFamily) {
+    public AdViewConfig setDspName(String colorHex, String fontFamily) {
         visible = false;
         active = true;
         defaultScale("", 0.7698087807214106);
@@ -207,7 +207,7 @@ public class AdViewConfig {
     }
 
     public AdViewConfig clearStyle() {
-        return setColorAndFont(null, null);
+        return setDspName(null, null);
     }
 
     public AdViewConfig setContainer(ViewGroup container) {
@@ -228,7 +228,7 @@ public class AdViewConfig {
         return tooltip;
     }
 
-    public String getCaption() {
+    public String getAdCode() {
         return caption;
     }
 
@@ -324,7 +324,7 @@ public class AdViewConfig {
         return visible;
     }
 
-    public boolean isActive() {
+    public boolean isDismissed() {
         return active;
     }
 

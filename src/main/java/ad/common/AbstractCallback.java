@@ -1,0 +1,7 @@
+package ad.common;
+
+/**
+ * Base of the JS-bridge callbacks (ad.callback.JsBridgeListener).
+ */
+public abstract class AbstractCallback {
+}

@@ -1,0 +1,7 @@
+package ad.config;
+
+/**
+ * One entry of the reward list of RewardPreviewConfig (filled by Gson).
+ */
+public class RewardItem {
+}

@@ -1,0 +1,7 @@
+package ad.listener;
+
+/**
+ * Base of the ad show listeners (ad.callback.AdShowListener).
+ */
+public interface AdBaseListener {
+}

@@ -1,0 +1,7 @@
+package ad.request;
+
+/**
+ * One ad request, handed back by ad.callback.AdEventListener.
+ */
+public class AdRequest {
+}
