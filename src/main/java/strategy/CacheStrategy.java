@@ -2,12 +2,13 @@ package strategy;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Decides which disk caches a load may write and read. "Data" is the source bytes before decoding,
  * and "resource" is the decoded result.
  */
-public abstract class CacheStrategy {
+public abstract class CacheStrategy extends DiskCacheStrategy {
     /**
      * Never writes or reads either disk cache, so every load goes back to the source.
      */
@@ -23,12 +24,12 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return false;
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return false;
         }
     };
@@ -46,12 +47,12 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return true;
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return false;
         }
     };
@@ -69,18 +70,18 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return false;
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return true;
         }
     };
     public static final CacheStrategy ALL = new CacheStrategy() {
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return true;
         }
 
@@ -96,13 +97,13 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return true;
         }
     };
     public static final CacheStrategy AUTOMATIC = new CacheStrategy() {
         @Override
-        public boolean decodesCachedData() {
+        public boolean decodeCachedData() {
             return true;
         }
 
@@ -120,7 +121,7 @@ public abstract class CacheStrategy {
         }
 
         @Override
-        public boolean decodesCachedResource() {
+        public boolean decodeCachedResource() {
             return true;
         }
     };
@@ -128,12 +129,12 @@ public abstract class CacheStrategy {
     /**
      * True lets a load read and decode raw data from the data disk cache.
      */
-    public abstract boolean decodesCachedData();
+    public abstract boolean decodeCachedData();
 
     /**
      * True lets a load reuse an already decoded resource from the resource disk cache.
      */
-    public abstract boolean decodesCachedResource();
+    public abstract boolean decodeCachedResource();
 
     public abstract boolean isDataCacheable(DataSource dataSource);
 
