@@ -185,7 +185,7 @@ public class AdViewConfig {
         return this;
     }
 
-    public AdViewConfig setDspName(String colorHex, String fontFamily) {
+    public AdViewConfig setColorAndFont(String colorHex, String fontFamily) {
         visible = false;
         active = true;
         defaultScale("", 0.7698087807214106);
@@ -207,7 +207,7 @@ public class AdViewConfig {
     }
 
     public AdViewConfig clearStyle() {
-        return setDspName(null, null);
+        return setColorAndFont(null, null);
     }
 
     public AdViewConfig setContainer(ViewGroup container) {
@@ -228,7 +228,7 @@ public class AdViewConfig {
         return tooltip;
     }
 
-    public String getAdCode() {
+    public String getCaption() {
         return caption;
     }
 
@@ -324,7 +324,7 @@ public class AdViewConfig {
         return visible;
     }
 
-    public boolean isDismissed() {
+    public boolean isActive() {
         return active;
     }
 
