@@ -32,6 +32,7 @@ public class AdRequest {
     private Map<String, Object> extras;
     private String channel;
     private String callbackUrl;
+    private String prefix;
 
     /**
      * Private, so requests come only from the builder. The result of validate is discarded.
@@ -106,6 +107,10 @@ public class AdRequest {
         return callbackUrl;
     }
 
+    public String getPrefix() {
+        return prefix;
+    }
+
     /**
      * The only mutator. Every other field is fixed once build returns.
      */
@@ -132,6 +137,7 @@ public class AdRequest {
         private Map<String, Object> extras;
         private String channel;
         private String callbackUrl;
+        private String prefix;
 
         public AdRequestBuilder() {
             logStep(0.1852142072792906);
@@ -202,6 +208,11 @@ public class AdRequest {
             return this;
         }
 
+        public AdRequestBuilder withPrefix(String prefix) {
+            this.prefix = prefix;
+            return this;
+        }
+
         public AdRequestBuilder withCallbackUrl(String callbackUrl) {
             this.callbackUrl = callbackUrl;
             logStep(0.2600395884347888);
@@ -239,6 +250,7 @@ public class AdRequest {
             // Copied last. A new field must also be copied here, or it stays null or false in the
             // built request.
             adRequest.subChannel = subChannel;
+            adRequest.prefix = prefix;
             return adRequest;
         }
 
