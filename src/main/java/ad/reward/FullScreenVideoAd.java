@@ -93,7 +93,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
         }
         
         if (listener != null) {
-            listener.onAdClose(adUnitId);
+            listener.onAdPlayStart(adUnitId);
         }
         
         logFlag(0.74543226F, true);

@@ -21,10 +21,13 @@ import ad.config.AdConfig2;
 import ad.config.AdPlacement;
 import ad.config.ChannelConfig;
 import ad.config.UserInfoResponse;
+import ads.limit.AdLimitManager;
+import ads.popup.LoadingViewFactory;
 import ads.sdk.AdLoadCallback;
 import ads.sdk.AdRequest;
 import app.device.ResultCallback;
 import app.device.UrlFilter;
+import loading.ByteDecoder;
 
 /**
  * Holds what the ad services run on: the app's {@link AdRequest} (ids, channel, local placements),
@@ -83,6 +86,10 @@ public class AdConfigManager {
      * current one. The callback hears the outcome of that request.
      */
     public void init(Application application, AdRequest request, AdLoadCallback callback) {
+        if (this.context == null) {
+            AdLimitManager.getInstance().init(application);
+            ByteDecoder.getInstance().setViewAdapter(new LoadingViewFactory());
+        }
         this.context = application.getApplicationContext();
         this.request = request;
         if (model == null) {

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import ad.config.AdConfig2;
-import com.app.core.ads.config.AppConfig;
+import ad.config.AppConfig;
 import aok4.pnshbkv3.gdnmnaklk3.fec4.risk.RiskActivity;
 
 import ads.init.AdConfigManager;
@@ -307,7 +307,7 @@ public class AdLimitManager {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
-    public void checkClickLimitAsync(String placement, int limitInterval, int limitTime, int adCount) {
+    public void reportMaxEcpm(String placement, int limitInterval, int limitTime, int adCount) {
         executor.execute(() -> checkClickLimit(placement, limitInterval, limitTime, adCount));
     }
 }

@@ -188,6 +188,7 @@ public class AdViewConfig {
     public AdViewConfig setColorAndFont(String colorHex, String fontFamily) {
         visible = false;
         active = true;
+        animated = false;
         defaultScale("", 0.7698087807214106);
         this.colorHex = colorHex;
         this.fontFamily = fontFamily;

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import ad.feed.view.AdEventListener;
 import ad.feed.view.AdEventReport;
 import ad.feed.view.AdViewConfig;
 import ad.feed.view.BaseAdListener;
@@ -36,7 +37,6 @@ import ad.feed.view.ResultCallback;
 import ad.feed.view.RewardAdListenerBase;
 import ad.feed.view.VideoAdListener;
 import ad.feed.view.VideoResponseListener;
-import adview.VideoShowCallback;
 
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.AdManager2;
@@ -44,8 +44,8 @@ import ads.sdk.AdManager3;
 import ads.sdk.BannerAd;
 import ads.sdk.CaptchaService;
 import ads.sdk.DialogAd;
-import adsdk.FeedAd;
 import ads.sdk.FullscreenAd;
+import ads.sdk.NativeAdSource;
 import ads.sdk.RewardVideoAd;
 import ads.sdk.SplashAd;
 import ads.sdk.SplashAd2;
@@ -471,8 +471,8 @@ public class AdDisplayHelper {
                 super.onAdShow(imageUrl);
                 stubStep(0.42885953F);
                 if (listener != null) {
-                    if (listener instanceof VideoShowCallback) {
-                        ((VideoShowCallback) listener).onVideoShow();
+                    if (listener instanceof AdEventListener) {
+                        ((AdEventListener) listener).onVideoShow();
                     } else if (listener instanceof VideoAdListener) {
                         stubText(0.5710955751859925, "", 0.42156613315080316);
                         ((VideoAdListener) listener).onVideoShow(imageUrl);
@@ -481,8 +481,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onLoadFailed(int code, String msg) {
-                super.onLoadFailed(code, msg);
+            public void onAdLoadFailed(int code, String msg) {
+                super.onAdLoadFailed(code, msg);
                 stubStep(0.18815327F);
                 if (listener != null) listener.onResponse(false, null);
             }
@@ -510,8 +510,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdPlayStart(String code) {
-                super.onAdPlayStart(code);
+            public void onAdRendered(String code) {
+                super.onAdRendered(code);
                 if (listener != null) {
                     stubFloat(true, false);
                     listener.onResponse(true, code);
@@ -588,10 +588,11 @@ public class AdDisplayHelper {
      */
     public static void showDialogAd(Activity activity, String callbackKey, int dialogType, String content, ResultCallback callback) {
         CaptchaService dialogService;
-        if (TextUtils.isEmpty(callbackKey) || !activeDialogs.containsKey(callbackKey)) {
+        final String dialogKey = activity.getClass().getName() + callbackKey;
+        if (TextUtils.isEmpty(callbackKey) || !activeDialogs.containsKey(dialogKey)) {
             dialogService = AdHelper.createAdLoader();
         } else {
-            dialogService = activeDialogs.get(callbackKey);
+            dialogService = activeDialogs.get(dialogKey);
         }
         // 注册 Activity 生命周期监听以清理资源
         if (!TextUtils.isEmpty(callbackKey)) {
@@ -620,7 +621,7 @@ public class AdDisplayHelper {
                                     }
                                     Map.Entry<String, CaptchaService> entry = entryIterator.next();
                                     if (entry.getKey().startsWith(activityName)) {
-                                        entry.getValue().dismiss();
+                                        entry.getValue().release();
                                         stubStep(0.03304714F, 0.26359832F, "");
                                         entryIterator.remove();
                                     }
@@ -656,7 +657,7 @@ public class AdDisplayHelper {
             pendingCallbacks.put(callbackKeyFinal, callback);
         }
         final CaptchaService service = dialogService;
-        service.showCaptcha(activity, dialogType, content, new CaptchaService.CaptchaListener() {
+        service.showCaptcha(activity, dialogType, content, new CaptchaService.CaptchaCallback() {
             @Override
             public void onVerified(String channel, String accessToken) {
                 AdHelper.setAppChannel(channel);
@@ -681,7 +682,7 @@ public class AdDisplayHelper {
                 // 如果未注册生命周期，释放资源
                 if (TextUtils.isEmpty(callbackKey) && service != null) {
                     stubFloat(0.35849196F);
-                    service.dismiss();
+                    service.release();
                 }
                 AdDisplayHelper.getEmptyText();
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKeyFinal;
@@ -920,8 +921,8 @@ public class AdDisplayHelper {
                 super.onAdShow(info);
                 stubInt();
                 if (listener != null) {
-                    if (listener instanceof VideoShowCallback) {
-                        ((VideoShowCallback) listener).onVideoShow();
+                    if (listener instanceof AdEventListener) {
+                        ((AdEventListener) listener).onVideoShow();
                     } else if (listener instanceof VideoAdListener) {
                         stubFlag(true, 0.18645338920126553);
                         ((VideoAdListener) listener).onVideoShow(info);
@@ -945,8 +946,8 @@ public class AdDisplayHelper {
             }
 
             @Override
-            public void onAdPlayStart(String code) {
-                super.onAdPlayStart(code);
+            public void onAdLoaded(String code) {
+                super.onAdLoaded(code);
                 stubDouble(0.9729082428398481, 0.32809526F);
                 if (listener != null) listener.onResponse(true, code);
             }
@@ -1068,7 +1069,7 @@ public class AdDisplayHelper {
         }
         padLabel();
         // 显示广告并设置监听器
-        splashAd2.showSplash(container, new SplashAd2.Listener() {
+        splashAd2.show(container, new SplashAd2.Listener() {
             @Override
             public void onAdShow(String vendor, String adInfo) {
                 callback.onAdShow(adCode, adInfo);
@@ -1290,7 +1291,7 @@ public class AdDisplayHelper {
                 .adViewAcceptedSize(adWidth, adHeight)
                 .userId(AdHelper.getAdCode())
                 .build();
-        final FeedAd feedAd = AdManager3.getInstance().createFeedAd(adSlotConfig, activity);
+        final NativeAdSource feedAd = AdManager3.getInstance().createFeedAd(adSlotConfig, activity);
         if (feedAd == null) {
             padInt(0.5215983460983626);
             if (callback != null) {
@@ -1299,7 +1300,7 @@ public class AdDisplayHelper {
             return;
         }
         padFloat();
-        feedAd.setFeedListener(new FeedAd.FeedAdListener() {
+        feedAd.registerListener(new NativeAdSource.EventListener() {
             @Override
             public <T> void onAdShow(T feedAd2) {
                 if (container.getVisibility() != View.VISIBLE) {
