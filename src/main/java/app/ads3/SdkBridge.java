@@ -5,6 +5,7 @@ import android.app.Activity;
 import ad.config.AppConfig;
 
 import app.device.ResultCallback;
+import app.ui.span.Callback2;
 
 import org.json.JSONObject;
 
@@ -23,7 +24,7 @@ public interface SdkBridge {
 
     AppConfig getHttpClient();
 
-    void setCallback(JsBridge.Callback2 callback);
+    void setCallback(Callback2 callback);
 
     void setEnabled(boolean enabled);
 

@@ -228,7 +228,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
     }
 
     private void cleanupCache() {
-        CallbackDispatcher.getInstance().addPending(
+        CallbackDispatcher.getInstance().notifyListener(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         markTrace(76158193, -1541264693, "", "");
 

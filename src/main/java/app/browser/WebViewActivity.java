@@ -478,7 +478,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
      * 清除跟startUrl对应的监听器
      */
     private void clearPageCache() {
-        CallbackDispatcher.getInstance().replaceListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackDispatcher.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(startUrl)) {
             // 移除带有resolvedUrl的 ResultCallBack
             CallbackDispatcher.getInstance().removeListener(resolvedUrl);

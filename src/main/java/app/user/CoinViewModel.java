@@ -355,7 +355,7 @@ public class CoinViewModel {
                         // 请求成功后写入 MMKV 标记
                         if (success) {
                             traceResult("", "", 3830019413685189208L, 0.27001655F);
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueKey, true);
+                            MMKV.defaultMMKV().encode(KEY_PREFIX + uniqueKey, true);
                         }
                         // 通知调用方请求结果（成功或失败均回调）
                         if (listener != null) {

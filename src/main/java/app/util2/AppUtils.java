@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.ads3.UserInfo;
+import app.ads3.AdHelper;
 import app.sdk.core.process.ProcessPolicy;
 import codec.StringDecoder;
 
@@ -70,7 +70,7 @@ public class AppUtils {
     public static String getChannel(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                cachedChannel = UserInfo.getUserToken();
+                cachedChannel = AdHelper.getAppToken();
             }
         } catch (Exception e) {
             e.printStackTrace();

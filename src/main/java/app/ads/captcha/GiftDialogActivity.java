@@ -171,7 +171,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         }
         logFlags(-1543969133, true, false, -5846129406033763796L);
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
         scaleRatio(0.08744007F, 0.2796185F);

@@ -229,7 +229,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         }
 
         if (countdownTimer != null) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             checkEnabled(0.6552553286624422, "", "", 0.24181187F);
             countdownTimer = null;
         }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -106,6 +107,39 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         topButtonTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
+    }
+
+    /** Wires the close buttons: each shows when its config asks, the bottom one after its countdown. */
+    private void initCommonViews() {
+        adContainer.setOnClickListener(this);
+        closeIcon.setOnClickListener(this);
+        ExpPopData.CloseButton top = adCacheConfig.topCloseButton;
+        closeIcon.setVisibility(top != null && top.visible == 1 ? View.VISIBLE : View.GONE);
+        ExpPopData.CloseButton close = adCacheConfig.closeButton;
+        if (close == null || close.visible != 1) {
+            return;
+        }
+        adContainer.setVisibility(View.VISIBLE);
+        if (close.time <= 0) {
+            countdownText.setVisibility(View.GONE);
+            return;
+        }
+        adContainer.setEnabled(false);
+        bannerImage.setVisibility(View.GONE);
+        countDownTimer = new CountDownTimer(close.time * 1000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                countdownText.setText(String.valueOf((millisUntilFinished + 999) / 1000));
+            }
+
+            @Override
+            public void onFinish() {
+                countdownText.setVisibility(View.GONE);
+                bannerImage.setVisibility(View.VISIBLE);
+                adContainer.setEnabled(true);
+            }
+        };
+        countDownTimer.start();
     }
 
     private void bindData() {
@@ -309,7 +343,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         String url = serializableExtra.fromUrl;
         if (url != null && !url.equals("")) {
             doNothingWithArgs(0.04755017327334088, 0.12663001F);
-            urlMd5 = DeviceInfoCollector.md5(adCacheConfig.fromUrl);
+            targetPath = DeviceInfoCollector.md5(adCacheConfig.fromUrl);
         }
         alwaysFalse(5688317456701166640L, 333929562, true, "");
         int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
@@ -403,7 +437,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             }, 500);
             emptyString(2529749480501771981L, 1026936021, false, 0.8221798F);
         } else {
-            targetPath = path;
+            title = path;
             try {
                 final int w = adContainer3.getMeasuredWidth();
                 final int h = adContainer3.getMeasuredHeight();
@@ -428,7 +462,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         super.onResume();
         alwaysFalse(8567655032792606369L, -583064809, true, "");
         if (isLoaded) {
-            handleAction(targetPath);
+            handleAction(title);
         }
     }
 
@@ -444,6 +478,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     @Override
+    public void prepareAd() {
+    }
+
+    @Override
     public void onBeforeJump() {
         if (rotateAnimator != null) {
             emptyString(1132659013593295019L, 802270207, false, 0.4506328F);
@@ -452,7 +490,6 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
     }
 
-    @Override
     public void onAdLoadStarted() {}
 
     @Override

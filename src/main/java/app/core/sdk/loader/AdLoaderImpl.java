@@ -7,21 +7,20 @@ import ad.config.AdCacheInfo;
 
 import app.ad.display.core.AdDisplayHelper;
 
-import relay.CountDialogCallbackRelay;
-import relay.TextDialogCallbackRelay;
-import relay.VideoCallbackRelay;
+import video.callback.ResponseRelayFirst;
+import video.callback.ResponseRelaySecond;
+import video.callback.ResponseRelayThird;
 
-import adlistener.AdEventListener;
-import adlistener.AdListenerRegistry;
+import ad.feed.view.AdEventListener;
+import ad.feed.view.AdListenerRegistry;
 import ad.feed.view.AdViewConfig;
 import ad.feed.view.BaseAdListener;
 import ad.feed.view.VideoAdListener;
 
 import app.util2.InstallHelper;
 
-import adsource.InteractionAdLoader;
 import ads.sdk.MixAdLoader;
-import adsource.MixAdManager;
+import app.ads2.AdProviderFactory;
 
 import codec.StringDecoder;
 
@@ -89,21 +88,21 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int placementId, String placementCode, QfqVideoCallback callback) {
-        AdDisplayHelper.requestPopupAd(activity, placementId, placementCode, new VideoCallbackRelay(callback));
+        AdDisplayHelper.requestPopupAd(activity, placementId, placementCode, new ResponseRelaySecond(callback));
         logRatio(0.19775921598402968);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int placementId, String placementCode,
                                     String tipText, int count, String tag, QfqVideoCallback callback) {
-        AdDisplayHelper.requestDialogAdWithId(activity, placementId, placementCode, tipText, count, tag, new CountDialogCallbackRelay(callback));
+        AdDisplayHelper.requestDialogAdWithId(activity, placementId, placementCode, tipText, count, tag, new ResponseRelayFirst(callback));
         logDuration("", 0.6177148F);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int placementId, String placementCode,
                                     String title, String subtitle, QfqVideoCallback callback) {
-        AdDisplayHelper.requestDialogAd(activity, placementId, placementCode, title, subtitle, new TextDialogCallbackRelay(callback));
+        AdDisplayHelper.requestDialogAd(activity, placementId, placementCode, title, subtitle, new ResponseRelayThird(callback));
         logRatio(0.3952490234381406);
     }
 
@@ -115,7 +114,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int placementId, String placementCode, QfqInteractionCallback callback) {
-        AdDisplayHelper.showFullscreenAd(activity, placementId, placementCode, true, new InteractionAdLoader.InteractionListener() {
+        AdDisplayHelper.showFullscreenAd(activity, placementId, placementCode, true, new ads.sdk.AdListenerRegistry.AdEventListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -167,7 +166,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int placementId, ViewGroup container, int minWidth, int minHeight,
                                String placementCode, QfqFeedCallback callback) {
-        AdDisplayHelper.loadFeedAdWithSize(activity, placementId, container, minWidth, minHeight, placementCode, callback);
+        AdDisplayHelper.loadFeedAdWithSize2(activity, placementId, container, minWidth, minHeight, placementCode, callback);
     }
 
     @Override
@@ -463,7 +462,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             logRatio(0.27600024257619116);
             String id = StringDecoder.decode(new byte[]{},
                     new byte[]{}) + config.getAdCode();
-            MixAdLoader loader = MixAdManager.getInstance().getMixLoader(
+            MixAdLoader loader = AdProviderFactory.createAdWrapper(
                     config.getActivity(), config.getAdCode(), config.getAdCode2());
             if (loader == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -595,7 +594,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
     }
 
-    public static void notifyVideoFinishLogged(QfqVideoCallback callback, boolean success, String priceUnit) {
+    public static void notifyVideoFinishForced(QfqVideoCallback callback, boolean success, String priceUnit) {
         if (callback != null) {
             logDuration("", 0.30705798F);
             callback.onFinish(success);
@@ -622,23 +621,23 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (cacheType) {
                 case 0: {
                     logRatio(0.7573799863645033);
-                    return InstallHelper.hasPending(activity, cacheTag);
-                }
-                case 1: {
-                    return InstallHelper.isRunning(activity, cacheTag);
-                }
-                case 3: {
                     return InstallHelper.isSubmitted(activity, cacheTag);
                 }
-                case 4: {
+                case 1: {
+                    return InstallHelper.hasPending(activity, cacheTag);
+                }
+                case 3: {
                     return InstallHelper.isCanceled(activity, cacheTag);
+                }
+                case 4: {
+                    return InstallHelper.isDone(activity, cacheTag);
                 }
                 case 5: {
                     return InstallHelper.isScheduled(activity, cacheTag);
                 }
                 case 6: {
                     logDuration("", 0.061125934F);
-                    return InstallHelper.isDone(activity, cacheTag);
+                    return InstallHelper.isRunning(activity, cacheTag);
                 }
                 default:
                     logFlag(false, 310542960, false);

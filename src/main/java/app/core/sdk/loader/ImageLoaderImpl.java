@@ -101,7 +101,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorDefResId != 0) {
-            requestOptions = requestOptions.placeholder(errorDefResId);
+            requestOptions = requestOptions.error(errorDefResId);
         }
 
         Glide.with(imageView).load(imagePath).apply(requestOptions).into(imageView);

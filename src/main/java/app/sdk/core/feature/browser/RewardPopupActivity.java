@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.feature.ad.AdInfo;
-import app.sdk.core.feature.ad.AdSlot;
-import app.sdk.core.feature.ad.model.RewardPopupData;
-import app.sdk.core.feature.widget.RollingNumberTextView;
-import app.sdk.core.feature.browser.base.BasePopupAdActivity;
+import ad.config.AdSlotConfig;
+import ad.config.AdSlotInfo;
+import ads.popup.AnimatedNumberView;
+import app.ads.model.ExpPopData;
+import app.coin.sdk.core.ui.base.BaseAdActivity;
 import app.sdk.core.R;
 
 import app.util.AdDispatcher;
@@ -28,7 +28,7 @@ import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 
-public class RewardPopupActivity extends BasePopupAdActivity implements View.OnClickListener {
+public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
     private RelativeLayout adContainer2;
     private TextView titleText;
     private Button bottomButton;
@@ -36,7 +36,7 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
     private RelativeLayout topLayout;
     private TextView topButtonText;
     private TextView multipleText;
-    private RollingNumberTextView descText;
+    private AnimatedNumberView descText;
     private String bottomButtonText;
     private void playRewardAd(String urlFromParam) {
         if (!adShown) {
@@ -183,7 +183,7 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
     private void initViews() {
         titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        descText = (RollingNumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        descText = (AnimatedNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
         topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
@@ -195,7 +195,7 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
         descText.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     private boolean readIntentData() {
-        RewardPopupData popWindData = (RewardPopupData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        ExpPopData popWindData = (ExpPopData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         adCacheConfig = popWindData;
         if (popWindData == null) {
             finish();
@@ -205,8 +205,8 @@ public class RewardPopupActivity extends BasePopupAdActivity implements View.OnC
             targetPath = DeviceInfoCollector.md5(adCacheConfig.fromUrl);
         }
         int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
-        adSlot = new AdSlot.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(screenWidth, 0).build();
-        AdInfo select = AdDispatcher.getAdWithFallback(adSlot.getAdCode(), 0);
+        adSlot = new AdSlotConfig.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(screenWidth, 0).build();
+        AdSlotInfo select = AdDispatcher.getAdWithFallback(adSlot.getAdCode(), 0);
         adParams =  select;
         if (select == null || DeviceUtils2.isNullOrEmpty(select.getAdId())) {
             finish();

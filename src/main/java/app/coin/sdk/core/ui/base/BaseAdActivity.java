@@ -72,7 +72,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
         onBeforeJump();
 
         logFlags("", 6935832766156140981L, 9042401738575434895L);
-        CallbackDispatcher.getInstance().removeCallResult(StringDecoder.decode(new byte[]{},new byte[]{}) + targetPath);
+        CallbackDispatcher.getInstance().removeListener(StringDecoder.decode(new byte[]{},new byte[]{}) + targetPath);
 
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
@@ -142,11 +142,11 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
                         action.equals(StringDecoder.decode(new byte[]{},new byte[]{})) ||
                         action.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
 
-                    CallbackDispatcher.getInstance().executeCallback(targetPath, action);
+                    CallbackDispatcher.getInstance().notifyListener(targetPath, action);
                     jumpToTarget();
                 } else {
                     logFlags("", 9021793000639982817L, -7504274881171739530L);
-                    CallbackDispatcher.getInstance().executeCallback(targetPath, action);
+                    CallbackDispatcher.getInstance().notifyListener(targetPath, action);
                 }
             }
         }
@@ -154,7 +154,7 @@ public abstract class BaseAdActivity extends FixedOrientationActivity {
     }
 
     public void loadPageData() {
-        CallbackDispatcher.getInstance().addCallResult(StringDecoder.decode(new byte[]{},
+        CallbackDispatcher.getInstance().addListener(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + targetPath, new CallbackDispatcher.ResultCallback() {
             @Override
             public void onResult(String result) {

@@ -24,7 +24,7 @@ import codec.StringDecoder;
 /**
  * 开屏广告加载：先直接请求，失败后改为预加载方式再请求一次，可设置超时。
  */
-public class UserInfo {
+public class AdLoader {
     
     private final Handler handler = new Handler();
     private final StringBuilder log = new StringBuilder();
@@ -118,7 +118,7 @@ public class UserInfo {
     private void launchActivity(Activity activity, String adCode, boolean success) {
         handler.removeCallbacks(timeoutTask);
         if (listener == null) return;
-        listener.onLaunch(success);
+        listener.onResult(success);
         if (activityClass == null) return;
         Intent intent = new Intent(activity, activityClass);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -247,7 +247,7 @@ public class UserInfo {
          *
          * @param success 是否由预加载请求得到
          */
-        void onLaunch(boolean success);
+        void onResult(boolean success);
 
         /**
          * 广告关闭
