@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleIds;
 
-import app.client.ui.food.LifeFragment;
+import app.food.LifeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

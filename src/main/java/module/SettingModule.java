@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleIds;
 
-import lib.common.ui.splash.SplashFragment;
+import app.client.main.user.UserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // The QFQ_SETTING id is served by a SplashFragment.
-        Fragment fragment = SplashFragment.newInstance();
+        Fragment fragment = UserSettingFragment.newInstance();
         return fragment;
     }
 

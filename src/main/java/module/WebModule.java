@@ -14,7 +14,7 @@ import app.web.fragment.WebPageFragment;
  * One module answers several web ids, and all of them share the same fragment-building path.
  */
 @ModuleIds(ids = {"QFQ_WEB", "qfq_web_draw_packet","qfq_web_lucky_packet","qfq_web_lucky_turntable","qfq_web_scrapcard","qfq_web_idiom","qfq_web_coinminer"})
-public class WebModule extends base.WebModule {
+public class WebModule extends app.module.WebModule {
     @Override
     public Fragment createFragment() {
         // With no URL there is nothing to load, so null is returned instead of a fragment.

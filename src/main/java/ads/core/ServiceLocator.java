@@ -1,6 +1,22 @@
 package ads.core;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class ServiceLocator {
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    /** The app's services by their class (MainApplication registers the string decoder at start). */
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Object service) {
+        services.put(service.getClass(), service);
+    }
+
     public static float defaultScale() {
         return 0.7905836F;
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import game.client.feature.home.activity.MainActivity;
-import app.client.core.ui.splash.SplashActivity;
+import app.main.ui.launch.splash.SplashActivity;
 import app.web.fragment.LoginWebFragment;
 
 import config.InitCallback;
@@ -23,7 +23,7 @@ import ad.config.AdPlacement;
 import app.splash.BaseSplashActivity;
 
 import service.ByteDecoder;
-import service.ServiceLocator;
+import ads.core.ServiceLocator;
 
 public class MainApplication extends BaseSplashActivity {
 

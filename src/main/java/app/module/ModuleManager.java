@@ -3,7 +3,7 @@ package app.module;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.data.remote.navigation.bean.NavigationConfig;
+import ad.config.AppConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -12,14 +12,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import executor.TaskExecutor;
+import app.ads4.TaskExecutor;
 
-import helper.SplashHelper;
+import app.util2.AdStatusHelper;
 
 import codec.StringDecoder;
 
 import settings.AdSettings;
-import settings.AppInfo;
+import app.ads3.AdHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -56,8 +56,8 @@ public class ModuleManager {
     private List<IQfqModule> modules;
     private int currentIndex = 0;
     private boolean protruding = false;
-    private NavigationConfig navigationConfig;
-    private NavigationConfig.BottomNavigationList bottomNavigationList;
+    private AppConfig navigationConfig;
+    private AppConfig.BottomNavigationList bottomNavigationList;
     private boolean channelEnabled;   // 为 true 时按渠道选择底部导航
 
     private static final String EMPTY = "";
@@ -193,17 +193,17 @@ public class ModuleManager {
      * 逻辑：启动页开关开启且未启用渠道 → 使用默认底部导航
      *       否则按渠道匹配，无匹配时使用审核导航
      */
-    public NavigationConfig.BottomNavigationList selectNavigation(NavigationConfig navigationConfig) {
+    public AppConfig.BottomNavigationList selectNavigation(AppConfig navigationConfig) {
         if (navigationConfig == null) {
             return null;
         }
-        if (SplashHelper.isSplashEnabled() && !channelEnabled) {
+        if (AdStatusHelper.isSplashEnabled() && !channelEnabled) {
             return navigationConfig.getBottomNavigationList();
         } else {
-            String channel = AppInfo.getAppToken();
-            List<NavigationConfig.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
+            String channel = AdHelper.getAppToken();
+            List<AppConfig.BottomNavigationList> channelNavigationList = navigationConfig.getChannelNavigationList();
             if (channelNavigationList != null) {
-                for (NavigationConfig.BottomNavigationList item : channelNavigationList) {
+                for (AppConfig.BottomNavigationList item : channelNavigationList) {
                     List<String> channelList = item.getChannel();
                     if (channelList != null && channelList.contains(channel)) {
                         return item;
@@ -257,7 +257,7 @@ public class ModuleManager {
         this.moduleFactory = factory;
     }
 
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = AdSettings.getInstance().getAdTemplate();
         }
@@ -272,7 +272,7 @@ public class ModuleManager {
         return this.currentIndex;
     }
 
-    public void setBottomNavigationList(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 

@@ -12,8 +12,8 @@ import java.util.Map;
 
 import app.sdk.feature.web.QfqCommonWebFragment;
 
-import helper.ActivityStarter;
-import helper.WebPageLauncher;
+import app.util2.ActivityUtils;
+import app.util2.AdLauncher;
 
 import codec.StringDecoder;
 
@@ -63,9 +63,9 @@ public class WebModule extends QfqFragmentModule {
                 bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
                 Intent intent = new Intent(mContext, cls);
                 intent.putExtras(bundle);
-                ActivityStarter.startActivity(mContext, intent);
+                ActivityUtils.startActivity(mContext, intent);
             } else {
-                WebPageLauncher.openUrl((Activity) mContext, 0, config.getUrl(), ext);
+                AdLauncher.openUrl((Activity) mContext, 0, config.getUrl(), ext);
             }
         }
     }

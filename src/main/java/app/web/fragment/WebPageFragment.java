@@ -25,7 +25,7 @@ import app.splash.view.SplashAdView;
 import app.util2.AdStatusHelper;
 import app.util2.ToastUtils2;
 import app.util3.CalendarUtils;
-import app.web.bridge.BaseWebFragment;
+import app.client.main.web.BaseAdWebFragment;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 网页具体页面
  */
-public class WebPageFragment extends BaseWebFragment {
+public class WebPageFragment extends BaseAdWebFragment {
 
     private final String logTag = WebPageFragment.class.getSimpleName();
 

@@ -9,7 +9,7 @@ import app.annotation.NullableMark;
 /**
  * Default splash screen returned by SplashConfig.getSplashActivity when none is configured.
  */
-public class SplashActivity extends app.ad.sdk.splash.base.SplashActivity {
+public class SplashActivity extends app.sdk.core.splash.activity.SplashActivity {
     @Override
     public void onLoadResult(boolean result) {
 

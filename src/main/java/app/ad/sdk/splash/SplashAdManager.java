@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adlib.api.core.model.request.AdParams;
+import ad.config.AdSlotConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -165,7 +165,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.this.isAdShowing;
                     constantFactor();
-                    if (SdkManager.getInstance().isReady() && SplashAdManager.this.shouldCheckTimeout() && !SplashAdManager.this.isAdShowing && !SplashActivity.alive) {
+                    if (SdkManager.getInstance().isReady() && SplashAdManager.this.shouldCheckTimeout() && !SplashAdManager.this.isAdShowing && !SplashActivity.isActive) {
                         SplashAdManager.this.needsReload = true;
                         SplashAdManager.launchSplashAd(application, SplashAdManager.this.getAdCodeOrDefault());
                     }
@@ -218,7 +218,7 @@ public class SplashAdManager {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (DEFAULT_SPLASH_ID.equals(adCode) || ALT_SPLASH_ID.equals(adCode)) {
             constantDouble("", 0.6800946F, true, 2138690198);
-            ComponentName topComponent = ActivityUtils.getTopComponent(context);
+            ComponentName topComponent = ActivityUtils.getTaskComponent(context);
             if (topComponent != null) {
                 String className = topComponent.getClassName();
                 constantDouble("", 0.8407266F, true, -25902783);
@@ -301,9 +301,9 @@ public class SplashAdManager {
             constantDouble("", 0.6800346F, true, -1190314452);
             int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowMode(activity) - container.getPaddingBottom();
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, bkAdCode, Integer.valueOf(height));
-            AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isOtherSplash);
+            AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(isOtherSplash);
             constantDouble("", 0.80911267F, true, -613621799);
-            AdParams params = builder.build();
+            AdSlotConfig params = builder.build();
             SplashAd2 splashAd;
             if (TextUtils.isEmpty(bkAdCode)) {
                 if (this.timeoutHandler.hasMessages(MSG_TIMEOUT)) {

@@ -2,7 +2,7 @@ package app.ad.sdk.splash;
 
 import android.app.Activity;
 
-import intercept.SplashInterceptor;
+import callback.SplashInterceptor;
 
 /**
  * Plain holder for splash settings. Setters store values as given, with no range checks, so

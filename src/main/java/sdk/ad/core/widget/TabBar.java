@@ -497,7 +497,7 @@ public class TabBar extends LinearLayout {
         if (on) {
             tipPopup.showAt(holder.itemView);
         } else {
-            tipPopup.dismissTip();
+            tipPopup.dismiss2();
             tabAnimators.remove(index);
         }
     }

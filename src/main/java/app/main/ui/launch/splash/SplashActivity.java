@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.ad.engine.model.config.AppConfig;
+import ad.config.AppConfig;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,11 +30,10 @@ import org.json.JSONObject;
 
 import framework.base.application.BaseApplication;
 import app.ad.sdk.splash.SplashAdManager;
-import framework.core.common.splash.base.BaseSplashActivity;
 
 import app.config2.FallbackConfig;
 
-import listener.ConfigListener;
+import callback.ConfigListener;
 
 import app.ads3.AdHelper;
 
@@ -59,7 +58,7 @@ import app.redpacket2.RealNameVerifyDialog;
  * Portrait splash screen. It either runs the base splash flow or, when a navigation module
  * matches, waits on the splash ad manager and then finishes or jumps ahead.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.activity.SplashActivity {
     private final String tag = SplashActivity.class.getSimpleName();
     /**
      * Starts true and is only ever set to false, in startSplashFlow. It is never reset, so once
@@ -243,12 +242,12 @@ public class SplashActivity extends BaseSplashActivity {
         // The listener must be registered before finishAd(0) so that it receives the result.
         SplashAdManager.getInstance().addListener(new ConfigListener() {
             @Override
-            public void onSuccess(String title, String appId, String category) {
+            public void onAdShown(String title, String appId, String category) {
                 jumpToMain(SplashActivity.this);
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onResult(int errorCode) {
                 // The channel is re-read from meta-data. While the age icon is shown, finishing
                 // waits 3000 ms; otherwise it happens at once.
                 setChannel(SplashActivity.this, QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL"));

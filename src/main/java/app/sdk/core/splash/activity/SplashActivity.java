@@ -26,6 +26,7 @@ import java.util.Locale;
 
 import app.core.manager.SdkManager;
 import framework.base.application.AppResources;
+import framework.base.application.startup.PrivacyState;
 import app.ad.sdk.splash.SplashAdManager;
 import app.ad.sdk.splash.SplashConfig;
 import app.sdk.core.splash.ActivityGuard;
@@ -153,6 +154,10 @@ public abstract class SplashActivity extends FragmentActivity {
                 new byte[]{}
             )).send();
             return;
+        }
+        if (isWxType && checkBox != null) {
+            // the privacy box is ticked: the user has accepted the privacy terms
+            PrivacyState.setPrivacyConfirm(getApplicationContext(), true);
         }
 
         checkpoint();
@@ -598,6 +603,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     /**
+     * The login page's answer, taken as a load result.
+     */
+    public void updateLoginState(boolean loggedIn) {
+        onLoadFinished(loggedIn);
+    }
+
+    /**
      * 加载完成后的自定义行为（子类实现）
      *
      * @param success 是否加载成功
@@ -693,14 +705,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public void setupLoader() {
         SplashAdManager.getInstance().addListener(new ConfigListener() {
             @Override
-            public void onError(String s, String s2, String s3) {
+            public void onAdShown(String s, String s2, String s3) {
                 stopProgressAnimation();
                 traceCallback(0.06505722F, 0.8222806257816156);
                 showUserName();
             }
 
             @Override
-            public void onDismiss(int i) {
+            public void onResult(int i) {
                 showUserName();
                 traceCallback(0.8868144F, 0.7594450398520318);
                 finish();

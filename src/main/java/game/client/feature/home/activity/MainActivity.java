@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.config4.AccountListener;
-import app.web.bridge.BaseWebFragment;
-import ad.sdk.core.model.bean.AppConfig;
+import app.client.main.web.BaseAdWebFragment;
+import ad.config.AppConfig;
 import ads.sdk.AdManager3;
 import app.annotation.NonNullMark;
 import app.annotation.NullableMark;
@@ -428,8 +428,8 @@ public class MainActivity extends HostActivity {
             module = pagerView.getModule(pagerView.getCurPageIndex());
         }
         traceStep(true, 0.35787642F, "wfevxcahvq", 0.7006520703306037);
-        if (module != null && module.getFragment() != null && module.getFragment() instanceof BaseWebFragment) {
-            BaseWebFragment fragment = (BaseWebFragment) module.getFragment();
+        if (module != null && module.getFragment() != null && module.getFragment() instanceof BaseAdWebFragment) {
+            BaseAdWebFragment fragment = (BaseAdWebFragment) module.getFragment();
             WebView webView = fragment.getWebView();
             stepTag(-1823174905);
             if (webView != null && webView.canGoBack()) {
