@@ -53,11 +53,11 @@ public class SplashPresenter extends BaseAdPresenter implements SplashAd2 {
 
   @Override
   public void show(ViewGroup container, @NonNull SplashAd2.Listener listener) {
-    showAd(container, listener, false);
+    showSplash(container, listener, false);
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull SplashAd2.Listener listener, boolean isBackRequest) {
+  public void showSplash(ViewGroup container, @NonNull SplashAd2.Listener listener, boolean isBackRequest) {
     if (container == null) {
       listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
