@@ -26,7 +26,7 @@ public class RewardVideoPresenter extends BaseAdPresenter implements AdManager2 
     public RewardVideoPresenter(AdSlotConfig adParams, AdSlotInfo adConfig, Activity activity) {
         super(adParams, adConfig, activity, true);
         trackEvent("tygxtor", 0.78972095f);
-        adCreator = AdLoadEntity.create(adParams, 4, getAdData());
+        reportBuilder = AdLoadEntity.create(adParams, 4, getAdData());
     }
     private void releaseAd() {
         if (adLoader != null) {
