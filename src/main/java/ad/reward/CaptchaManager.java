@@ -19,7 +19,7 @@ public class CaptchaManager implements CaptchaService {
     private String code;
     private String encodedCode;
 
-    private CaptchaService.CaptchaListener callback;
+    private CaptchaService.CaptchaCallback callback;
 
     private String getOrCreateCode() {
         if (code == null) {
@@ -29,11 +29,11 @@ public class CaptchaManager implements CaptchaService {
         return code;
     }
 
-    public static CaptchaService.CaptchaListener getCallback(CaptchaManager manager) {
+    public static CaptchaService.CaptchaCallback getCallback(CaptchaManager manager) {
         return manager.callback;
     }
 
-    private void startVerify(CaptchaService.CaptchaListener cb) {
+    private void startVerify(CaptchaService.CaptchaCallback cb) {
         callback = cb;
         CallbackDispatcher.getInstance().addListener(getEncodedCode(), new CallbackDispatcher.ResultCallback() {
             @Override
@@ -96,7 +96,7 @@ public class CaptchaManager implements CaptchaService {
     }
 
     @Override
-    public void showCaptcha(Activity activity, int adId, String userId, CaptchaService.CaptchaListener cb) {
+    public void showCaptcha(Activity activity, int adId, String userId, CaptchaService.CaptchaCallback cb) {
 
         clearCode();
 
@@ -122,7 +122,7 @@ public class CaptchaManager implements CaptchaService {
     }
 
     @Override
-    public void dismiss() {
+    public void release() {
         reset();
     }
 
