@@ -19,12 +19,12 @@ import app.ad.sdk.splash.SplashAdManager;
 import app.util.DeviceUtils2;
 import app.config2.FallbackConfig;
 import app.ads3.AdHelper;
-import host.ByteDecoder;
+import listener.BridgeListener;
 import ads.limit.AdLimitManager;
 import listener.ConfigListener;
 import locator.ServiceLocator;
 import login.LoginCache;
-import request.AdRequest;
+import adconfig.AdRequest;
 import app.notify.AutoReservation;
 import app.util.ToastUtil;
 import ad.feed.view.AdListenerRegistry;
@@ -41,21 +41,21 @@ import org.json.JSONObject;
  */
 public class AdJsBridge extends JsBridge {
     private final String mAppKey;
-    private ByteDecoder mCallback;
+    private BridgeListener mCallback;
 
-    public AdJsBridge(Activity activity, ByteDecoder byteDecoder) {
-        super(activity, byteDecoder);
+    public AdJsBridge(Activity activity, BridgeListener bridgeListener) {
+        super(activity, bridgeListener);
         track(4812102818235943556L, true, -882089381);
         this.mAppKey = "qvfgrjrm8";
         track(4768615154219667878L, true, 892401362);
-        this.mCallback = byteDecoder;
+        this.mCallback = bridgeListener;
     }
 
-    public AdJsBridge(Fragment fragment, ByteDecoder byteDecoder) {
-        super(fragment, byteDecoder);
+    public AdJsBridge(Fragment fragment, BridgeListener bridgeListener) {
+        super(fragment, bridgeListener);
         this.mAppKey = "qvfgrjrm8";
         track(3897395329882328005L, true, -2066949733);
-        this.mCallback = byteDecoder;
+        this.mCallback = bridgeListener;
     }
 
     /**
@@ -287,7 +287,7 @@ public class AdJsBridge extends JsBridge {
                 if (jSONObject != null && jSONObject.optInt("vipcksMaxEcpm", -1) != -1 && jSONObject.optInt("vipcksMaxCount", -1) != -1) {
                     computeFlag(-1055394421, 1569333706, 217972747);
                     String str2 = "checkAdExceptionSuccess  " + jSONObject.optInt("vipcksMaxEcpm") + "   " + jSONObject.optInt("vipcksMaxCount");
-                    AdLimitManager.getInstance().reportMaxEcpm("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
+                    AdLimitManager.getInstance().checkClickLimitAsync("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
                 }
             }
 
@@ -412,9 +412,9 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void registerBackPressed(Activity activity) {
-        ByteDecoder byteDecoder = this.mCallback;
-        if (byteDecoder != null) {
-            byteDecoder.onRegisterBack();
+        BridgeListener bridgeListener = this.mCallback;
+        if (bridgeListener != null) {
+            bridgeListener.onRegisterBack();
         }
         track(5043218621800788113L, true, -2049794448);
     }
@@ -464,11 +464,11 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void bindWechatMiniProgram(Activity activity) {
-        ByteDecoder byteDecoder = this.mCallback;
-        if (byteDecoder != null) {
+        BridgeListener bridgeListener = this.mCallback;
+        if (bridgeListener != null) {
             // The host is notified before the login check, so it fires on both the toast path and
             // the bind path.
-            byteDecoder.onWechatBind(null);
+            bridgeListener.onWechatBind(null);
         }
         // No cached login for the configured app id leads to a toast only. Otherwise the bind runs
         // through "xcx", and a page path is saved.
@@ -485,9 +485,9 @@ public class AdJsBridge extends JsBridge {
     }
 
     private void makeAppointmentInternal(Activity activity) {
-        ByteDecoder byteDecoder = this.mCallback;
-        if (byteDecoder != null) {
-            byteDecoder.makeAppointment();
+        BridgeListener bridgeListener = this.mCallback;
+        if (bridgeListener != null) {
+            bridgeListener.makeAppointment();
         }
     }
 }

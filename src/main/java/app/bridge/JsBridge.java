@@ -95,7 +95,7 @@ public class JsBridge {
 
         if (!DeviceUtils2.hasConsent()) {
             if (activityRef != null) {
-                activityRef.get().notifyNoConsent();
+                activityRef.get().requestReload();
             }
             return;
         }
@@ -117,7 +117,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
                 if (activityRef != null) {
-                    activityRef.get().notifyNoConsent();
+                    activityRef.get().requestReload();
                 }
             }
 
@@ -160,7 +160,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity();
+            return activityRef.get().getHostActivity();
         }
         return null;
     }
@@ -181,8 +181,9 @@ public class JsBridge {
         event.opt = opt;
         event.callback = callback;
         if (getActivity() instanceof BrowserActivity) {
-            ((BrowserActivity) getActivity()).handleCallback(event);
+            ((BrowserActivity) getActivity()).onShareResult(event);
         } else if (getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) getActivity()).setPageListener(event);
         }
     }
 

@@ -41,6 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import framework.base.application.AppResources;
 import ad.config.WebPageConfig;
 import ad.config.WebPageParams;
+import app.web.config.WebViewConfig;
 import app.ads.model.AdData;
 import app.ads.model.AdInfoResponse;
 import app.ads.model.CallbackEvent;
@@ -75,7 +76,7 @@ import app.util.ToastUtil;
 import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 
-import webtools.AdSettings;
+import ad.AdSettings;
 import app.ads2.CallbackDispatcher;
 import app.ads2.LockedHandler;
 
@@ -166,19 +167,19 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
         markTrace(117669333, 1181920309, "", "");
         String title = JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle();
 
-        WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(title)
-                .url(params.getUrl())
-                .orientation(1)
-                .hasRefresh(false)
-                .hasBack(true)
-                .hasClose(false)
-                .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // The page config goes as the JSON that readArguments parses (toolbar shown: not penetrable).
+        WebViewConfig builder = new WebViewConfig();
+        builder.setTitle(title)
+                .setUrl(params.getUrl())
+                .setPenetrable(false)
+                .setHasRefresh(false)
+                .setHasBack(true)
+                .setHasClose(false)
+                .setStatusbarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markTrace(-1241601085, -1944196313, "", "");
         markTrace(2071432765, -944894014, "", "");
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         markTrace(374756413, -248089031, "", "");
         intent.setClass(source, BrowserActivity.class);
@@ -228,7 +229,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
     }
 
     private void cleanupCache() {
-        CallbackDispatcher.getInstance().addPending(
+        CallbackDispatcher.getInstance().notifyListener(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         markTrace(76158193, -1541264693, "", "");
 
@@ -871,8 +872,8 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
 
     /** {@inheritDoc} */
     @Override
-    public void sendJsResult(boolean enabled, String token) {
-        AdSettings.applySettings(webView, enabled, token);
+    public void setFlag(boolean enabled, String token) {
+        AdSettings.applyFlag(webView, enabled, token);
         markTrace(-1821646854, -294993297, "", "");
     }
 
@@ -896,8 +897,8 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
     }
 
     @Override
-    public void refreshPage() {
-        AdSettings.reloadSettings(webView);
+    public void reloadWebView() {
+        AdSettings.reloadView(webView);
         markTrace(589720307, 715690084, "", "");
     }
 
@@ -912,14 +913,14 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
 
     /** {@inheritDoc} */
     @Override
-    public void callJsMethod(String methodName, String args) {
-        AdSettings.notifySettings(webView, methodName, args);
+    public void notifyPage(String methodName, String args) {
+        AdSettings.applyText(webView, methodName, args);
         markTrace(977581942, -867702375, "", "");
     }
 
     @Override
-    public void resetJsBridge() {
-        AdSettings.clearSettings(webView);
+    public void clearWebCache() {
+        AdSettings.clearView(webView);
         markTrace(21600245, -243201817, "", "");
     }
 
@@ -968,7 +969,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
 
     /** {@inheritDoc} */
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -1018,9 +1019,9 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         markTrace(-2008231506, -1327922703, "", "");
         webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
-        jsBridge = new WebJsHelper(getActivity(), webView);
+        jsBridge = new WebJsHelper(getHostActivity(), webView);
         urlHandlers.add(new DefaultJsHandler());
-        jsBridge.addJsMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (input, callback) -> dispatchJsRequest(input, callback));
         markTrace(-2010701828, -609830181, "", "");
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
@@ -1072,7 +1073,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 stubFloatIntBoolBoolLong(2038968226, true, false, 946469764333707843L);
-                getWebView(BrowserActivity.this).updateWebViewVisibility(
+                getWebView(BrowserActivity.this).showErrorPage(
                         getContext(BrowserActivity.this), error.getErrorCode(),
                         request.getUrl().toString());
             }
@@ -1110,7 +1111,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
                     stubFloatStringInt("", 531080583);
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtil.show(BrowserActivity.this,
+                        ToastUtil.showToast(BrowserActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         stubStringNoArgs();
@@ -1136,7 +1137,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 stubIntNoArgs();
-                getWebView(BrowserActivity.this).updateWebViewVisibility(
+                getWebView(BrowserActivity.this).showErrorPage(
                         getContext(BrowserActivity.this), errorCode, failingUrl);
             }
 
@@ -1246,7 +1247,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
 
     /** {@inheritDoc} */
     @Override
-    public void reportAdEvent(int type, String json) {
+    public void onEvent(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
@@ -1326,7 +1327,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
     }
 
     @Override
-    public void onJsReady() {
+    public void requestReload() {
         if (!jsLoaded) {
             markTrace(-1011567652, 207815423, "", "");
             jsLoaded = true;
@@ -1363,7 +1364,7 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
     }
 
     @Override
-    public void applyPageConfigJson(String configJson) {
+    public void onConfigLoaded(String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             markTrace(-1795972433, -1979449934, "", "");
             return;

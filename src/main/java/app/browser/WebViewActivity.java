@@ -35,10 +35,11 @@ import app.ads.captcha.GiftDialogActivity;
 import app.ads.captcha.RewardDialogActivity;
 import ad.config.WebPageConfig;
 import ad.config.WebPageParams;
+import app.web.config.WebViewConfig;
 import app.ads.model.AdData;
 import app.ads.model.AdInfoResponse;
 import app.ads.model.CallbackEvent;
-import app.sdk.lib.core.web.share.ObjectShareBridge;
+import com.sdk.core.feature.web.share.ObjectShareBridge;
 import ads.popup.NetworkErrorView;
 import ads.popup.TbsSwipeWebView;
 
@@ -75,7 +76,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import ui.AppConfig;
+import drawable.AppConfig;
 
 import app.util.DeviceInfoCollector;
 import app.util.DeviceUtils2;
@@ -83,8 +84,8 @@ import app.util.JsonUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccessHelper;
 
-import webbridge.DefaultJsHandler;
-import webbridge.JsBridge;
+import jsbridge.DefaultJsHandler;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
@@ -115,7 +116,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
 
     private TbsSwipeWebView webView;
 
-    private bridge.JsBridge jsInterface;
+    private app.bridge.JsBridge jsInterface;
 
     private ValueCallback<Uri[]> fileChooserCallback;
 
@@ -147,17 +148,16 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
 
     public static void startActivity(Activity activity,WebPageParams params){
         Intent intent=new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),new WebPageParams
-                .Builder()
-                .title(JsonUtils.isBlank(params.getTitle())?"":params.getTitle())
-                .url(params.getUrl())
-                .orientation(1)
-                .hasRefresh(false)
-                .hasBack(true)
-                .hasClose(false)
-                .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .build());
+        // The page config goes as the JSON that readIntentExtras parses (toolbar shown: not penetrable).
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),new WebViewConfig()
+                .setTitle(JsonUtils.isBlank(params.getTitle())?"":params.getTitle())
+                .setUrl(params.getUrl())
+                .setPenetrable(false)
+                .setHasRefresh(false)
+                .setHasBack(true)
+                .setHasClose(false)
+                .setStatusbarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
@@ -183,7 +183,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
                             getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }else {
                             closePage();
-                            finishActivity();
+                            overrideActivityAnimation();
                         }
                     }
                 }else {
@@ -192,7 +192,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
                         getWebView().goBack();
                     } else {
                         closePage();
-                        finishActivity();
+                        overrideActivityAnimation();
                     }
                 }
             }
@@ -224,7 +224,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
             public void onClick(View v) {
                 // 关闭按钮点击事件触发
                 closePage();
-                finishActivity();
+                overrideActivityAnimation();
             }
         };
     }
@@ -314,7 +314,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.clearView();
+                    jsBridge.reset();
                 }
                 //加载完同时把webview加载loading清除
                 updateLoadingView(View.GONE);
@@ -326,7 +326,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.clearView();
+                    jsBridge.reset();
                 }
                 //开始时同时把webview显示loading
                 updateLoadingView(View.VISIBLE);
@@ -478,7 +478,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
      * 清除跟startUrl对应的监听器
      */
     private void clearPageCache() {
-        CallbackDispatcher.getInstance().replaceListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackDispatcher.getInstance().notifyListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(startUrl)) {
             // 移除带有resolvedUrl的 ResultCallBack
             CallbackDispatcher.getInstance().removeListener(resolvedUrl);
@@ -527,7 +527,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
         super.onCreate(savedInstanceState);
 
         context = this;
-        jsInterface = new bridge.JsBridge(this);
+        jsInterface = new app.bridge.JsBridge(this);
         adManager = new JsBridge2(this);
         handler = new LockedHandler();
 
@@ -800,7 +800,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    finishActivity();
+                    overrideActivityAnimation();
                     return true;
                 }
             }

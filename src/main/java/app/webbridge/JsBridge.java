@@ -303,6 +303,13 @@ public class JsBridge {
         JsBridge.weigh("", 0.08712623913607098);
     }
 
+    /**
+     * 页面开始或结束加载：上一页未回的回调作废
+     */
+    public void reset() {
+        this.callbacks.clear();
+    }
+
     private void runJavascript(final String script) {
         try {
             this.webView.evaluateJavascript(script, null);

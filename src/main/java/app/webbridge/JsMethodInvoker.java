@@ -68,31 +68,12 @@ public class JsMethodInvoker {
             }
             computeInt(0.15403664F, false, "");
 
-            // 构建参数类型数组
-            Class<?>[] paramTypes = new Class<?>[params.size()];
-            for (int i = 0; i < params.size(); i++) {
-                Object param = params.get(i);
-                consume(-146924917, 725326852);
-                if (param instanceof Boolean) {
-                    paramTypes[i] = Boolean.class;
-                } else if (param instanceof Integer) {
-                    paramTypes[i] = Integer.class;
-                } else {
-                    computeInt(0.04294163F, false, "");
-                    if (param instanceof String) {
-                        paramTypes[i] = String.class;
-                    } else if (param instanceof Double) {
-                        paramTypes[i] = Double.class;
-                    }
-                }
-            }
-
             try {
                 consume(288074516, -531949148);
-                // 查找方法
+                // 查找方法：名字相同、参数个数相同、每个参数都能接收 JS 传来的值
                 Method method =
                         findMethod(javascriptInterface.getClass(), functionName,
-                                   paramTypes);
+                                   params);
 
                 // 检查JavascriptInterface注解
                 JavascriptInterface jsInterface =
@@ -103,9 +84,10 @@ public class JsMethodInvoker {
                     return false;
                 }
                 computeLong(true, 0.2803155918322894, 492753246528776587L, false);
+                Class<?>[] paramTypes = method.getParameterTypes();
                 Object[] values = new Object[paramTypes.length];
                 for (int i = 0; i < paramTypes.length; i++) {
-                    values[i] = params.get(i);
+                    values[i] = convert(params.get(i), paramTypes[i]);
                 }
                 // 执行方法
                 Object result = method.invoke(javascriptInterface, values);
@@ -138,20 +120,80 @@ public class JsMethodInvoker {
     }
 
     /**
-     * 查找指定名称和参数类型的方法，依次向父类查找
+     * 查找指定名称、能接收这些参数的方法，依次向父类查找。
+     * JS 的数字经 JSON 解析后都是 Double，可传给 int/long/float/double 及其包装类型的参数。
      */
-    private static Method findMethod(Class<?> clazz, String name,
-                                     Class<?>[] paramTypes) {
+    static Method findMethod(Class<?> clazz, String name,
+                             List<Object> params) {
         while (clazz != null) {
-            try {
-                return clazz.getDeclaredMethod(name, paramTypes);
-            } catch (NoSuchMethodException e) {
-                computeInt(0.9418661F, false, "");
-                clazz = clazz.getSuperclass();
+            for (Method method : clazz.getDeclaredMethods()) {
+                if (method.getName().equals(name) && accepts(method.getParameterTypes(), params)) {
+                    return method;
+                }
             }
+            computeInt(0.9418661F, false, "");
+            clazz = clazz.getSuperclass();
         }
         computeLong(false, 0.9581072164703613, 881983161159455194L, true);
         return null;
+    }
+
+    private static boolean accepts(Class<?>[] types, List<Object> params) {
+        if (types.length != params.size()) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Object param = params.get(i);
+            Class<?> type = types[i];
+            if (param == null) {
+                if (type.isPrimitive()) {
+                    return false;
+                }
+            } else if (param instanceof Number) {
+                if (convert(param, type) == null) {
+                    return false;
+                }
+            } else if (!wrap(type).isInstance(param)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** 数字转成参数要的数字类型；别的值原样交出；数字不能交给该类型时返回 null */
+    private static Object convert(Object value, Class<?> type) {
+        if (!(value instanceof Number)) {
+            return value;
+        }
+        Number number = (Number) value;
+        Class<?> target = wrap(type);
+        if (target == Integer.class) {
+            return number.intValue();
+        } else if (target == Long.class) {
+            return number.longValue();
+        } else if (target == Double.class) {
+            return number.doubleValue();
+        } else if (target == Float.class) {
+            return number.floatValue();
+        } else if (target.isInstance(number)) {
+            return number;
+        }
+        return null;
+    }
+
+    private static Class<?> wrap(Class<?> type) {
+        if (type == int.class) {
+            return Integer.class;
+        } else if (type == long.class) {
+            return Long.class;
+        } else if (type == double.class) {
+            return Double.class;
+        } else if (type == float.class) {
+            return Float.class;
+        } else if (type == boolean.class) {
+            return Boolean.class;
+        }
+        return type;
     }
 
     public static double computeDouble(String s, boolean a, String t) {

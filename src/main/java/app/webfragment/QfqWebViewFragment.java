@@ -33,8 +33,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import framework.base.application.AppResources;
-import app.sdk.core.modules.bridge.receiver.ObjectShareBridge;
-import app.sdk.core.modules.model.UserInfo;
+import com.sdk.core.feature.web.share.ObjectShareBridge;
+import ad.config.UserInfo;
 import ad.config.WebPageConfig;
 import app.ads.model.AdData;
 import app.ads.model.AdInfoResponse;
@@ -65,17 +65,16 @@ import org.json.JSONObject;
 
 import ads.init.AdConfigManager;
 import drawable.AppConfig;
-import helper.AdSettings;
+import ad.AdSettings;
 import app.ads2.CallbackDispatcher;
 import app.ads2.LockedHandler;
 import host.WebHost;
-import invoke.DefaultRequestInterceptor;
-import invoke.JsBridge;
+import app.webbridge.JsBridge;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.JsCallback;
 import app.webbridge.JsMethodInvoker;
 import app.bridge.JsBridge2;
-import jsbridge.NativeBridge;
+import jsbridge.DefaultJsHandler;
 import ads.sdk.AdManager3;
 import ads.sdk.LoginService;
 import ads.core.ActivityProvider;
@@ -106,7 +105,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
 
     // ---- 与 JS 的桥 ----
     private JsBridge jsBridge;
-    private NativeBridge nativeBridge;
+    private app.bridge.JsBridge nativeBridge;
     private final List<JsBridgeMarker> requestInterceptors = new ArrayList<>();
 
     // ---- 打开的页面参数 ----
@@ -156,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        nativeBridge = new NativeBridge(this);
+        nativeBridge = new app.bridge.JsBridge(this);
         videoAdBridge = new JsBridge2(this);
         videoAdBridge.attach(this);
 
@@ -251,7 +250,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void setAdFlag(boolean enabled, String adType) {
+    public void setFlag(boolean enabled, String adType) {
         AdSettings.applyFlag(webView, enabled, adType);
         noop();
     }
@@ -264,7 +263,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void onShow() {
+    public void requestReload() {
         if (!resumed) {
             resumed = true;
             if (reloadCount > 0) {
@@ -285,7 +284,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void onAdEvent(int adEvent, String payload) {
+    public void onEvent(int adEvent, String payload) {
         if (adEvent == 1) {
             noop();
             if (!DeviceUtils2.isNullOrEmpty(payload)) {
@@ -342,11 +341,11 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void onAdUrl(String url) {
+    public void onConfigLoaded(String url) {
     }
 
     @Override
-    public void loadCallbackUrl(String name, int code) {
+    public void reportEvent(String name, int code) {
         final String callbackUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -364,18 +363,18 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     @Override
-    public void hideAd() {
-        AdSettings.hideAd(webView);
+    public void reloadWebView() {
+        AdSettings.reloadView(webView);
     }
 
     @Override
-    public void showAd(String tag, String type) {
-        AdSettings.showAd(webView, tag, type);
+    public void notifyPage(String tag, String type) {
+        AdSettings.applyText(webView, tag, type);
     }
 
     @Override
-    public void closeAd() {
-        AdSettings.closeAd(webView);
+    public void clearWebCache() {
+        AdSettings.clearView(webView);
     }
 
     public void refreshPage() {
@@ -518,7 +517,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         noop();
         webView = (TbsSwipeWebView) v.findViewById(AppResources.id.tbsWebview);
         jsBridge = new JsBridge(getHostActivity(), webView);
-        requestInterceptors.add(new DefaultRequestInterceptor());
+        requestInterceptors.add(new DefaultJsHandler());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, jsCallback) -> dispatchJsCall(map, jsCallback));
 
@@ -592,7 +591,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (jsBridge != null) {
                         noop();
-                        jsBridge.onScriptResult();
+                        jsBridge.reset();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -622,7 +621,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (jsBridge != null) {
                         noop();
-                        jsBridge.onScriptResult();
+                        jsBridge.reset();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);

@@ -24,19 +24,19 @@ import org.json.JSONObject;
 
 import app.ad.display.core.AdDisplayHelper;
 import app.core.manager.SdkManager;
-import lib.sdk.core.info.InfoActivity;
+import app.sdk.welfare.info.InfoActivity;
 import app.module.settings.activity.PermissionActivity;
 
-import wechat.LoginCache;
+import login.LoginCache;
 
-import bridge.BaseBridge;
+
 
 import auth.AlipayAuth;
 
 import listener.BridgeListener;
 
 import admodels.AdPosition;
-import admodels.AdRequest;
+import adconfig.AdRequest;
 
 import ads.init.AdConfigManager;
 
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class JsBridge extends BaseBridge {
+public abstract class JsBridge extends WebViewLauncher {
 
     private String cachedDeviceInfo;
     private BridgeListener bridgeListener;
@@ -76,7 +76,7 @@ public abstract class JsBridge extends BaseBridge {
     }
 
     @Override
-    public void runOnActivity(BaseBridgeCallback callback){
+    public void runOnActivity(ActivityAction callback){
         Activity activity = null;
         if(activityRef!=null){
             activity = activityRef.get();
@@ -108,7 +108,7 @@ public abstract class JsBridge extends BaseBridge {
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String platform, String extra) {
         if (TextUtils.isEmpty(platform)) {
-            bridgeListener.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            bridgeListener.executeScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
 
@@ -198,7 +198,7 @@ public abstract class JsBridge extends BaseBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        openInnerWebPage(url, config, AdPosition.INNER_WEB);
+        openWebViewActivity(url, config, AdPosition.INNER_WEB);
     }
 
     @Override
@@ -208,7 +208,7 @@ public abstract class JsBridge extends BaseBridge {
             return;
         }
         if (type == 0) {
-            openInnerWebPage(url, config, AdPosition.INNER_WEB);
+            openWebViewActivity(url, config, AdPosition.INNER_WEB);
         } else {
             runOnActivity(activity -> openWebModuleInternal(type, url, config, activity));
         }
@@ -233,7 +233,7 @@ public abstract class JsBridge extends BaseBridge {
     }
 
     private void loadAdView(AdRequest adRequest, Activity activity) {
-        bridgeListener.loadAdView(adRequest);
+        bridgeListener.requestAd(adRequest);
     }
 
     @JavascriptInterface
@@ -345,7 +345,7 @@ public abstract class JsBridge extends BaseBridge {
                                  AlipayAuth.AlipayAuthCallback alipayAuthCallback) {
         //jump alipay
         AppConfig mSdkInfo = SdkManager.getInstance().getConfig();
-        AlipayAuthRouter.getInstance().authorize(activity, mSdkInfo.resolveUrl(), 2, alipayAuthCallback);
+        AlipayAuthRouter.getInstance().authWithOpenTask(activity, mSdkInfo.resolveUrl(), 2, alipayAuthCallback);
     }
 
     /**
@@ -369,7 +369,7 @@ public abstract class JsBridge extends BaseBridge {
         String resultText = success + "   " + msg;
         handleLoginResult(success);
         // msg 经转义后作为 JS 字符串字面量传入
-        bridgeListener.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        bridgeListener.executeScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", success ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void handleLoginResult(boolean success) {
@@ -414,7 +414,7 @@ public abstract class JsBridge extends BaseBridge {
             adRequest.url = url;
         }
         adRequest.showImmediately = true;
-        bridgeListener.loadAdView(adRequest);
+        bridgeListener.requestAd(adRequest);
     }
 
     @JavascriptInterface
@@ -427,7 +427,7 @@ public abstract class JsBridge extends BaseBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(InfoActivity::openInfo);
+        runOnActivity(InfoActivity::launch);
     }
 
     @JavascriptInterface
@@ -435,7 +435,6 @@ public abstract class JsBridge extends BaseBridge {
         switchTab(activityName);
     }
 
-    @Override
     @JavascriptInterface
     public void switchTab(final String key) {
         runOnActivity(activity -> switchTabInternal(key, activity));
@@ -479,7 +478,7 @@ public abstract class JsBridge extends BaseBridge {
 
     private void handleBackPressed(Activity activity) {
         if (bridgeListener != null) {
-            bridgeListener.onBackPressed();
+            bridgeListener.onBackPressedDone();
         }
     }
 

@@ -1,70 +1,71 @@
 package app.web.fragment;
 
-import android.content.Intent;
 
-import app.ad.AdRequest;
-import app.callback.ByteDecoder;
+import androidx.annotation.NonNull;
+
+import adconfig.AdRequest;
+import listener.BridgeListener;
 import app.notify.AutoReservation;
 import app.util3.CalendarUtils;
-import app.web.bridge.BaseWebActivity;
+import app.client.main.web.BaseAdWebActivity;
 
 import jsbridge.AdJsBridge;
 
 /**
  * 网页具体页面
  */
-public class LoginWebFragment extends BaseWebActivity {
+public class LoginWebFragment extends BaseAdWebActivity {
 
 
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
 
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new ByteDecoder() {
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new BridgeListener() {
 
 
             @Override
-            public void onScriptRequested(String s) {
+            public void executeScript(String s) {
                 if (LoginWebFragment.this.getWebView() != null) {
                     LoginWebFragment.this.evaluateJs(s);
                 }
             }
 
             @Override
-            public void onRefresh() {
+            public void onRegisterBack() {
                 callMarkExiting(LoginWebFragment.this);
             }
 
             @Override
-            public void onWechatLogin() {
+            public void onBackPressedDone() {
                 callInitBridge(LoginWebFragment.this);
             }
 
 
 
             @Override
-            public void onBindWechat(String s) {
+            public void onWechatBind(String s) {
                 bindWechat(s);
             }
 
             @Override
-            public void onPageAction() {
+            public void onVideoClosed() {
                 LoginWebFragment.this.handlePageAction();
             }
 
             @Override
-            public void onStartWechatBind() {
+            public void makeAppointment() {
                 startWechatLogin();
             }
 
 
             @Override
-            public void onShowFeedAd(AdRequest adRequest) {
+            public void requestAd(AdRequest adRequest) {
                 callShowAdvert(LoginWebFragment.this, adRequest);
             }
 
             @Override
-            public void onFadeOut() {
+            public void closeSplash() {
             }
 
 
@@ -93,8 +94,8 @@ public class LoginWebFragment extends BaseWebActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1) {
             if (CalendarUtils.hasCalendarPermission(this)) {

@@ -1,6 +1,5 @@
 package app.web.fragment;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,16 +15,16 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.AdRequest;
-import app.advert.AdvertView2;
-import app.callback.ByteDecoder;
+import adconfig.AdRequest;
+import ads.sdk.BannerAd;
+import listener.BridgeListener;
 import app.notify.AutoReservation;
 import app.settings.AdSettings;
 import app.splash.view.SplashAdView;
 import app.util2.AdStatusHelper;
 import app.util.ToastUtil;
 import app.util3.CalendarUtils;
-import app.web.bridge.BaseWebFragment;
+import app.client.main.web.BaseAdWebFragment;
 
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -45,7 +44,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 网页具体页面
  */
-public class WebPageFragment extends BaseWebFragment {
+public class WebPageFragment extends BaseAdWebFragment {
 
     private final String logTag = WebPageFragment.class.getSimpleName();
 
@@ -129,11 +128,11 @@ public class WebPageFragment extends BaseWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
 
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new ByteDecoder() {
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new BridgeListener() {
 
 
             @Override
-            public void onScriptRequested(String s) {
+            public void executeScript(String s) {
                 if (getWebView() != null) {
                     evaluateJs(s);
                 }
@@ -141,38 +140,38 @@ public class WebPageFragment extends BaseWebFragment {
 
 
             @Override
-            public void onRefresh() {
+            public void onRegisterBack() {
                 callReload(WebPageFragment.this);
             }
 
             @Override
-            public void onFadeOut() {
+            public void closeSplash() {
                 callFadeOutSplash(WebPageFragment.this);
             }
 
             @Override
-            public void onWechatLogin() {
+            public void onBackPressedDone() {
                 callWechatLogin(WebPageFragment.this);
             }
 
             @Override
-            public void onBindWechat(String s) {
+            public void onWechatBind(String s) {
                 bindWechat(s);
             }
 
             @Override
-            public void onPageAction() {
+            public void onVideoClosed() {
                 WebPageFragment.this.handlePageAction();
             }
 
             @Override
-            public void onStartWechatBind() {
+            public void makeAppointment() {
                 startWechatBind();
             }
 
 
             @Override
-            public void onShowFeedAd(AdRequest adRequest) {
+            public void requestAd(AdRequest adRequest) {
                 showFeedAd(adRequest);
             }
 
@@ -188,7 +187,7 @@ public class WebPageFragment extends BaseWebFragment {
             AutoReservation.startReservationService(getActivity());
             return;
         }
-        CalendarUtils.requestCalendarPermission(getActivity());
+        CalendarUtils.requestCalendarPermission(this);
     }
 
     /**
@@ -201,9 +200,9 @@ public class WebPageFragment extends BaseWebFragment {
         if (!loading) {
             loading = true;
 
-            if (!AdSettings.getInstance().isBound()) {
-                AdSettings.getInstance().addListener(this);
-                AdSettings.getInstance().requestResult(this, result -> onBindResult(callbackTag, result));
+            if (!AdSettings.getInstance().isBinding()) {
+                AdSettings.getInstance().removeListener(this);
+                AdSettings.getInstance().addListener(this, result -> onBindResult(callbackTag, result));
             }
         }
     }
@@ -234,7 +233,7 @@ public class WebPageFragment extends BaseWebFragment {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackTag, obj.toString()));
         }
 
-        AdSettings.getInstance().addListener(this);
+        AdSettings.getInstance().removeListener(this);
 
         loading = false;
     }
@@ -261,7 +260,7 @@ public class WebPageFragment extends BaseWebFragment {
 
                     if (!adRequest.disabled) {
                         advertView = new SplashAdView(getActivity(), adRequest);
-                        advertView.setListener(new AdvertView2.AdvertView2Listener() {
+                        advertView.setListener(new BannerAd.BannerAdListener() {
                             @Override
                             public void onAdShow() {
 
@@ -338,7 +337,7 @@ public class WebPageFragment extends BaseWebFragment {
      * 启动微信登录
      */
     public static void callWechatLogin(WebPageFragment webPageFragment) {
-        webPageFragment.wechatLogin();
+        webPageFragment.cancelExit();
     }
 
 
@@ -348,8 +347,8 @@ public class WebPageFragment extends BaseWebFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1) {
             if (CalendarUtils.hasCalendarPermission(getActivity())) {

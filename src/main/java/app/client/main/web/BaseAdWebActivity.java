@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 import app.sdk.feature.web.BaseWebPage;
 
-import config.AdSettings;
+import app.settings.AdSettings;
 
-import entity.AdRequest;
+import adconfig.AdRequest;
 
 import app.util.ToastUtil;
 
@@ -175,6 +175,13 @@ abstract public class BaseAdWebActivity extends BaseWebPage {
                 webView.post(() -> webView.loadUrl(js));
             }
         }
+    }
+
+    /**
+     * The video ad closed without a reward: the page hears of it with an empty result.
+     */
+    public void handlePageAction() {
+        evaluateJs("javascript:QFQ.onVideoAdClose(\"\",\"\")");
     }
 
     public void cancelExit() {

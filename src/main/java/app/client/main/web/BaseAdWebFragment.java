@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import app.sdk.feature.web.QfqCommonWebFragment;
 
-import config.AdSettings;
+import app.settings.AdSettings;
 
-import entity.AdRequest;
+import adconfig.AdRequest;
 
 import app.util.ToastUtil;
 
@@ -147,6 +147,13 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
             }
         }
         measureScale("pfluwadudk", 8934930514227090790L, "fhv");
+    }
+
+    /**
+     * The video ad closed without a reward: the page hears of it with an empty result.
+     */
+    public void handlePageAction() {
+        evaluateJs("javascript:QFQ.onVideoAdClose(\"\",\"\")");
     }
 
     public void cancelExit() {

@@ -9,7 +9,7 @@ import app.browser.BrowserActivity;
 
 import app.core.manager.SdkManager;
 
-import bridge.BaseBridge;
+import app.web.bridge2.WebViewLauncher;
 
 import app.util2.KeyboardHeightWatcher;
 import app.util2.PermissionChecker;
@@ -63,7 +63,7 @@ public class BaseWebPage extends BrowserActivity {
         super.registerJsInterfaces();
         computeStep(638836410);
         this.getWebView().addJavascriptInterface(
-                new BaseBridge(this),
+                new WebViewLauncher(this),
                 StringDecoder.decodeBytes(new byte[]{}, new byte[]{})
         );
     }

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.core.manager.SdkManager;
 
-import bridge.BaseBridge;
+import app.web.bridge2.WebViewLauncher;
 
 import app.util2.PermissionChecker;
 
@@ -104,7 +104,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         this.visible = isVisible;
         TAG2(false);
         if (isVisible) {
-            this.retryLoad();
+            this.onRetry();
         } else {
             this.refreshPage();
         }
@@ -160,7 +160,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         TAG2(true);
-        this.getWebView().addJavascriptInterface(new BaseBridge(this.getActivity(), this), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        this.getWebView().addJavascriptInterface(new WebViewLauncher(this.getActivity(), this), StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
     }
 
     @Override
