@@ -20,6 +20,7 @@ import ad.config.AdSlotInfo;
 import app.coin.sdk.core.ui.base.FixedOrientationActivity;
 
 import app.util.AdDispatcher;
+import app.util.ChannelFactory;
 import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
@@ -87,16 +88,15 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     };
 
     /**
-     * 检查广告渠道；此处不创建广告，始终返回 null
+     * 按广告位的渠道创建广告
      *
      * @param config 广告配置
-     * @return 广告
+     * @return 广告；没有分发到广告位时为 null
      */
     private BannerAd createAdView(AdSlotConfig config) {
         if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return ChannelFactory.createChannelHandler(adInfo, config, this);
         }
-
         return null;
     }
 

@@ -916,7 +916,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
     /**
      * 获取WebView
      */
-    public WebView getWebView() {
+    public TbsSwipeWebView getWebView() {
         return webView;
     }
 
