@@ -108,7 +108,7 @@ public class HashUtils extends BaseAdPresenter
                         "");
                 trackLong(414413854459322953L);
 
-                final MediationAdEcpmInfo adInfo = AdInfoUtils.extractEcpmInfo(ad);
+                final MediationAdEcpmInfo adInfo = AdInfoUtils.getEcpmInfo(ad);
                 if (adInfo != null) {
                     final String platformType = DeviceUtils2.normalizeLocale(adInfo.getSdkName(), adInfo.getCustomSdkName());
                     AdConfigManager.getInstance().recordSdk(platformType, 0);
@@ -130,7 +130,7 @@ public class HashUtils extends BaseAdPresenter
 
                 final AdResult<TTFeedAd> holder = getAdHolder(HashUtils.this);
                 if (holder != null) {
-                    final MediationAdEcpmInfo adInfo = AdInfoUtils.extractFeedEcpmInfo((TTFeedAd) getAdHolder(HashUtils.this).getValue());
+                    final MediationAdEcpmInfo adInfo = AdInfoUtils.getEcpmInfo((TTFeedAd) getAdHolder(HashUtils.this).getValue());
                     if (adInfo != null) {
                         trackFlag(true, -1893403410388919197L, "", 0.8328423095287417);
                         final String platformType = DeviceUtils2.normalizeLocale(adInfo.getSdkName(), adInfo.getCustomSdkName());

@@ -264,7 +264,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 // 获取 eCPM 信息
                 String sdkName = null;
                 String reqId = null;
-                MediationAdEcpmInfo ecpm = AdInfoUtils.ecpmInfoOf(ad);
+                MediationAdEcpmInfo ecpm = AdInfoUtils.getEcpmInfo(ad);
                 if (ecpm != null) {
                     stubFloat(-1973083847, true, "", "");
                     reqId = ecpm.getRequestId();
@@ -289,7 +289,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 AdDispatcher.addBannerToGroup(container);
                 stubFloat(780992548, false, "", "");
                 // 获取 eCPM 信息
-                MediationAdEcpmInfo ecpm = AdInfoUtils.ecpmInfoOf(ad);
+                MediationAdEcpmInfo ecpm = AdInfoUtils.getEcpmInfo(ad);
                 String sdkName = null;
                 String reqId = null;
                 String ecpmStr = null;

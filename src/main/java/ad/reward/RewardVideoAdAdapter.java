@@ -136,7 +136,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
                 closeAdOf(RewardVideoAdAdapter.this);
 
                 if (tipsDialog != null) {
-                    tipsDialog.onAdStart();
+                    tipsDialog.onShow();
                 }
             }
 
@@ -174,7 +174,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
                 notifyError(12400, msg, listener);
 
                 if (tipsDialog != null) {
-                    tipsDialog.onAdFailed();
+                    tipsDialog.onError();
                 }
             }
 
@@ -195,7 +195,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
 
                 // 广告关闭，通知提示窗
                 if (tipsDialog != null) {
-                    tipsDialog.onAdClosed();
+                    tipsDialog.onClose();
                 }
 
             }

@@ -28,7 +28,7 @@ import java.util.List;
 import ads.init.AdConfigManager;
 
 import app.util2.ScreenUtils;
-import util.AppSettings;
+import app.util.AppRouter;
 
 import codec.StringDecoder;
 
@@ -254,7 +254,7 @@ public class RewardTipsView extends View {
         playbackSpeed();
 
         // Each digit of the id is shown with its matching digit image
-        String modelId = AppSettings.getModelId();
+        String modelId = AppRouter.getModelId();
         if (!TextUtils.isEmpty(modelId)) {
 
             list0 = new ArrayList<>();

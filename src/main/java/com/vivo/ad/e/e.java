@@ -15,9 +15,8 @@ import cache.ResourceCache;
 import feedback.ServiceLocator;
 import app.listeners.DebouncedClickListener;
 import report.CoreReporter;
+import app.util2.ScreenUtils;
 import util.AdModelUtils;
-import util.AppSettings;
-import util.ViewIdGenerator;
 
 /**
  * 反馈按钮view。
@@ -207,7 +206,7 @@ public class e extends FrameLayout {
      */
     public void ᚓ(u351b_2 builder, boolean active) {
         㔿(builder);
-        setId(ViewIdGenerator.generateId());
+        setId(View.generateViewId());
         b model = builder.ኌ;
         com.vivo.ad.model.e config;
         if (model != null && model.c() != null) {
@@ -359,13 +358,13 @@ public class e extends FrameLayout {
          */
         private void 㔿() {
             // Default padding is 5, 2, 5, 2 dp in setPadding order: left, top, right, bottom.
-            㲒 = AppSettings.dp2px(㱎, 5.0F);
-            ڥ = AppSettings.dp2px(㱎, 2.0F);
-            ଷ = AppSettings.dp2px(㱎, 5.0F);
-            㿧 = AppSettings.dp2px(㱎, 2.0F);
+            㲒 = ScreenUtils.dp2px(㱎, 5.0F);
+            ڥ = ScreenUtils.dp2px(㱎, 2.0F);
+            ଷ = ScreenUtils.dp2px(㱎, 5.0F);
+            㿧 = ScreenUtils.dp2px(㱎, 2.0F);
             // The string is #AARRGGBB, so alpha 0x80 makes the grey about half opaque.
             ᓥ = Color.parseColor("#80bbbbbb");
-            float radius = AppSettings.dp2pxFloat(㱎, 3.0F);
+            float radius = ScreenUtils.dp2px(㱎, 3.0F);
             // Eight copies of the same 3 dp radius.
             ḑ = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
             AdModelUtils.prepare(ኌ);

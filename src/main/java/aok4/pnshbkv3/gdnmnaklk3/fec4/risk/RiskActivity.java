@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import ads.init.AdConfigManager;
 
 import app.util2.ScreenUtils;
-import util.AppPrefix;
+import app.user.AppConfig;
 
 import codec.StringDecoder;
 
@@ -157,7 +157,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
 
     private void onFeedbackClick(View v) {
-        UserInfo.showAdDialog(0, AppPrefix.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        UserInfo.showAdDialog(0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public static void launchType1(Context context) {

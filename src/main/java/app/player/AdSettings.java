@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The player a media source is prepared for.
+ */
+public interface AdSettings {
+}

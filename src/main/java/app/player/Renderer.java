@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * Renders the media of one track type (audio, video ...).
+ */
+public interface Renderer {
+}

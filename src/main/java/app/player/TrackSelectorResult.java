@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The tracks a track selector chose for the renderers.
+ */
+public final class TrackSelectorResult {
+}
