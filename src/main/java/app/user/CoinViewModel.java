@@ -47,7 +47,7 @@ public class CoinViewModel {
     private final MutableLiveData<List<MenuItem>> itemsData = new MutableLiveData<>();
     private final AuthManager authManager;
     private Filter filter;
-    private SdkConfigCallback callback;
+    private Listener callback;
 
     static {
         fixedNumber();
@@ -392,7 +392,7 @@ public class CoinViewModel {
         updateItems(items);
     }
 
-    public SdkConfigCallback getCallback() {
+    public Listener getCallback() {
         return callback;
     }
 
@@ -418,7 +418,7 @@ public class CoinViewModel {
         return itemsData;
     }
 
-    public void setCallback(SdkConfigCallback callback) {
+    public void setCallback(Listener callback) {
         this.callback = callback;
         emptyText(-5134067651009859334L, false);
     }

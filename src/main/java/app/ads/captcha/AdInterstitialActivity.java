@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.core.model.AdParams;
+import ad.config.AdSlotConfig;
 import framework.base.application.AppResources;
 
 import codec.StringDecoder;
@@ -22,7 +22,7 @@ public class AdInterstitialActivity extends Activity {
     private String taskId;
 
     private void loadAd() {
-        AdParams adParams = new AdParams.Builder()
+        AdSlotConfig adParams = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
+import ads.init.AdConfigManager;
 
 import app.util2.ScreenUtils;
 
@@ -129,7 +129,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig2.AdConfigModel configModel = AppConfig.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel == null) {
             return false;
         }
@@ -148,7 +148,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfig2.AdConfigModel configModel = AppConfig.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
         if (configModel == null) {
             return false;
         }

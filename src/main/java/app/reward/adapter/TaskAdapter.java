@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import framework.base.application.BaseApplication;
+import app.reward.model.TaskBean;
+import app.util3.DateUtils;
 import app.ad.display.core.AdDisplayHelper;
 import app.util.ToastUtil;
 
@@ -35,16 +37,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int TYPE_DAY =1;
     private final int TYPE_TASK =2;
-    private TaskData.TaskBean taskBean;
+    private TaskBean taskBean;
 
     private TaskClickListener clickListener;
-    private List<TaskData.TaskBean.TaskItem> items;
-    private List<TaskData.TaskBean.TaskItem> visibleItems;
-    public TaskAdapter(TaskData.TaskBean taskBean,TaskClickListener clickListener) {
+    private List<TaskBean.TaskItem> items;
+    private List<TaskBean.TaskItem> visibleItems;
+    public TaskAdapter(TaskBean taskBean,TaskClickListener clickListener) {
         this.taskBean = taskBean;
         // items is the same list object as taskBean.items, so changes made through items are what
         // toJson(taskBean) saves.
-        items=taskBean.items;
+        items=taskBean.tasks;
         visibleItems =new ArrayList<>();
         this.clickListener=clickListener;
     }
@@ -52,7 +54,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The type argument is not used; progress only moves when display is true.
      */
-    public void advanceTask(TaskData.TaskBean.TaskItem taskItem,boolean display,String type){
+    public void advanceTask(TaskBean.TaskItem taskItem,boolean display,String type){
         advanceTaskProgress(taskItem,display,type);
     }
     // Items dated today become selected; the updated state is persisted
@@ -61,13 +63,13 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // selected is never cleared here, so days reached earlier stay visible. The list is
         // rebuilt and the state written to MMKV on every call, and RecyclerView calls this often.
         // item.date must be non-null.
-        String today = TimeHelper.DateUtils.getTodayDate();
+        String today = DateUtils.getTodayDate();
         visibleItems.clear();
-        for (TaskData.TaskBean.TaskItem item : items) {
+        for (TaskBean.TaskItem item : items) {
             if (item.date.equals(today)){
-                item.selected=true;
+                item.active=true;
             }
-            if (item.selected){
+            if (item.active){
                 visibleItems.add(item);
             }
         }
@@ -88,11 +90,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Reads from items, not visibleItems, by adapter position.
-        TaskData.TaskBean.TaskItem taskItem = items.get(position);
+        TaskBean.TaskItem taskItem = items.get(position);
         if (holder instanceof DayHolder) {
             String text="";
             // Days 1 to 6 get a label; day 0 and any other value show an empty string.
-            switch (taskItem.day){
+            switch (taskItem.group){
                 case 0:
                     break;
                 case 1:
@@ -115,41 +117,41 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     break;
             }
             DayHolder.getDayText(((DayHolder) holder)).setText(text);
-            DayHolder.getLockIcon((DayHolder) holder).setVisibility(taskItem.locked? View.VISIBLE:View.INVISIBLE);
+            DayHolder.getLockIcon((DayHolder) holder).setVisibility(taskItem.needsRefresh? View.VISIBLE:View.INVISIBLE);
         }else if (holder instanceof TaskHolder){
             TaskHolder.getTitleText(((TaskHolder) holder)).setText(taskItem.title);
-            TaskHolder.getMoneyText(((TaskHolder) holder)).setText("+"+taskItem.reward+ Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
+            TaskHolder.getMoneyText(((TaskHolder) holder)).setText("+"+taskItem.target+ Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
 
-            TaskHolder.getProgressText(((TaskHolder) holder)).setText(taskItem.progress+"/"+taskItem.total);
-            TaskHolder.getProgressBar(((TaskHolder) holder)).setMax(taskItem.total);
-            TaskHolder.getProgressBar(((TaskHolder) holder)).setProgress(taskItem.progress);
+            TaskHolder.getProgressText(((TaskHolder) holder)).setText(taskItem.levelLimit+"/"+taskItem.count);
+            TaskHolder.getProgressBar(((TaskHolder) holder)).setMax(taskItem.count);
+            TaskHolder.getProgressBar(((TaskHolder) holder)).setProgress(taskItem.levelLimit);
 
             // Integer division: with total 3, a progress of 3 gives 1 and a progress of 2 gives 0.
             // total must be non-zero here. A finished ad task moves to claimable (2) while it is
             // being bound, and that change is saved.
-            if(taskItem.status==1 && taskItem.progress/taskItem.total==1){
-                taskItem.status=2;
+            if(taskItem.mode==1 && taskItem.levelLimit/taskItem.count==1){
+                taskItem.mode=2;
                 String temp = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean",temp);
             }
             // Status values: 0 is not started, 1 is waiting for ads, 2 is claimable, 3 is claimed
             // for type 0, and 4 (the else branch) is claimed for type 1.
-            if(taskItem.status==0){
+            if(taskItem.mode==0){
                 TaskHolder.getSelectIcon(((TaskHolder) holder)).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder. getActionText(((TaskHolder) holder)).setTextColor(Color.parseColor("#E33D3D"));
-                TaskHolder.getActionText(((TaskHolder) holder)).setText(taskItem.type==0?"去完成":"玩");
+                TaskHolder.getActionText(((TaskHolder) holder)).setText(taskItem.rewardType==0?"去完成":"玩");
                 TaskHolder.getActionText(((TaskHolder) holder)).setBackgroundResource(R.mipmap.task_btn1);
-            }else if(taskItem.status==1){
+            }else if(taskItem.mode==1){
                 TaskHolder.getSelectIcon(((TaskHolder) holder)).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder.getActionText(((TaskHolder) holder)).setText("看广告");
                 TaskHolder. getActionText(((TaskHolder) holder)).setTextColor(Color.parseColor("#E33D3D"));
                 TaskHolder.getActionText(((TaskHolder) holder)).setBackgroundResource(R.mipmap.task_btn1);
-            }else if(taskItem.status==2){
+            }else if(taskItem.mode==2){
                 TaskHolder.getSelectIcon(((TaskHolder) holder)).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder.getActionText(((TaskHolder) holder)).setText("领取");
                 TaskHolder. getActionText(((TaskHolder) holder)).setTextColor(Color.WHITE);
                 TaskHolder.getActionText(((TaskHolder) holder)).setBackgroundResource(R.mipmap.task_btn2);
-            }else if(taskItem.status==3){
+            }else if(taskItem.mode==3){
                 TaskHolder.getSelectIcon(((TaskHolder) holder)).setBackgroundResource(R.mipmap.ic_finish);
                 TaskHolder.getActionText(((TaskHolder) holder)).setText("已完成");
                 TaskHolder. getActionText(((TaskHolder) holder)).setTextColor(Color.parseColor("#D27D79"));
@@ -164,10 +166,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // "start" hides the lower divider; "end" hides the upper divider and the dot. Any
             // other tag changes neither.
-            if(!TextUtils.isEmpty(taskItem.timeTag)){
-                if(taskItem.timeTag.equals("start")){
+            if(!TextUtils.isEmpty(taskItem.position)){
+                if(taskItem.position.equals("start")){
                     TaskHolder.getDivider2(((TaskHolder) holder)).setVisibility(View.INVISIBLE);
-                }else if(taskItem.timeTag.equals("end")){
+                }else if(taskItem.position.equals("end")){
                     TaskHolder.getDivider1(((TaskHolder) holder)).setVisibility(View.INVISIBLE);
                     TaskHolder.getDotView( ((TaskHolder)holder)).setVisibility(View.INVISIBLE);
                 }
@@ -180,13 +182,13 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Every type-1 task on the same day as modifyItem gets one step of progress, capped at total.
      * Rows already at total are neither redrawn nor saved.
      */
-    private void advanceTaskProgress(TaskData.TaskBean.TaskItem modifyItem,boolean display,String type){
+    private void advanceTaskProgress(TaskBean.TaskItem modifyItem,boolean display,String type){
         if(display){
             for (int i = 0; i < items.size(); i++) {
-                TaskData.TaskBean.TaskItem item = items.get(i);
-                if(item.day==modifyItem.day && item.type==1){
-                    if (item.progress<item.total){
-                        item.progress++;
+                TaskBean.TaskItem item = items.get(i);
+                if(item.group==modifyItem.group && item.rewardType==1){
+                    if (item.levelLimit<item.count){
+                        item.levelLimit++;
                         notifyItemChanged(i);
                         String temp = QfqStringUtil.toJson(taskBean);
                         MMKV.defaultMMKV().encode("taskBean",temp);
@@ -292,37 +294,37 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
 
-    private void onTaskClicked(TaskData.TaskBean.TaskItem taskItem,int position, RecyclerView.ViewHolder holder ){
+    private void onTaskClicked(TaskBean.TaskItem taskItem,int position, RecyclerView.ViewHolder holder ){
         // A locked task only shows a toast. Its state is left unchanged.
-        if (taskItem.locked){
+        if (taskItem.needsRefresh){
             ToastUtil.showToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
-        if (taskItem.type==0){
+        if (taskItem.rewardType==0){
             // A type-0 task goes straight from 0 to claimable (2) on its first tap, with one step
             // of progress.
-            if (taskItem.status==0){//未完成
-                taskItem.status=2;
-                taskItem.progress++;
+            if (taskItem.mode==0){//未完成
+                taskItem.mode=2;
+                taskItem.levelLimit++;
                 notifyItemChanged(position);
                 String temp = QfqStringUtil.toJson(taskBean);
                 MMKV.defaultMMKV().encode("taskBean",temp);
-            }else if(taskItem.status==2) {//待领取
+            }else if(taskItem.mode==2) {//待领取
                 // The reward is handed to clickListener only on the claimable-to-claimed step, and
                 // only from status 2. Any other status does nothing.
-                taskItem.status=3;
+                taskItem.mode=3;
                 notifyItemChanged(position);
-                clickListener.onClick(taskItem.reward);
+                clickListener.onClick(taskItem.target);
             }
-        }else  if (taskItem.type==1){//需要看广告
-            if (taskItem.status==1){//未完成
+        }else  if (taskItem.rewardType==1){//需要看广告
+            if (taskItem.mode==1){//未完成
                 // The row's context must be an Activity, or this cast throws.
                 Activity temp=(Activity)holder.itemView.getContext();
                 AdDisplayHelper.showInterstitialById(temp, "xinrenlixianjin_reward", new TaskRewardCallbacks.AdRewardListener(this, taskItem));
-            }else if(taskItem.status==2){//完成,待领取
-                taskItem.status=4;
+            }else if(taskItem.mode==2){//完成,待领取
+                taskItem.mode=4;
                 notifyItemChanged(position);
-                clickListener.onClick(taskItem.reward);
+                clickListener.onClick(taskItem.target);
             }
         }else {
             // Any type other than 0 or 1 reports a reward of 0.

@@ -9,7 +9,7 @@ public class RewardResult {
      */
     public MultipleConfig multiple;
     public int coin;
-    public MultipleAfterEntity multipleAfterEntity;
+    public MultipleInfo multipleAfterEntity;
 
     // 固定返回值的占位方法
     public static int stubInt(boolean flag, String first, String second, long value) {

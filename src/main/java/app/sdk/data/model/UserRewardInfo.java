@@ -18,7 +18,7 @@ public class UserRewardInfo {
      * The same SignInInfo type that RewardItem.additional uses.
      */
     public SignInInfo additional;
-    public BindInfo bind;
+    public BindStatus bind;
 
     @Deprecated
     public int todayVideoTime;

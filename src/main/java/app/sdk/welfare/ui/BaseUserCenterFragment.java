@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.main.sdk.R;
 import app.ad.display.core.AdDisplayHelper;
 import app.module.settings.activity.PermissionActivity;
-import app.main.sdk.activity.SettingItemActivity;
+import app.module.settings.activity.SettingsActivity;
 import app.sdk.data.model.TaskItem;
 import lib.core.base.net.HttpRequest;
 import app.module.settings.ui.holder.InfoViewHolder;
@@ -260,7 +260,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             AdLauncher.openSettingsActivity(getActivity());
                             break;
                         case 5:
-                            AdLauncher.openRecordPage(getActivity());
+                            AdLauncher.openPageWithCache(getActivity());
                             break;
                         case 6:
                             if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -273,7 +273,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case 7:
-                            startActivity(new Intent(getContext(), SettingItemActivity.class));
+                            startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
                         case 8:
                             startActivity(new Intent(getContext(), PermissionActivity.class));

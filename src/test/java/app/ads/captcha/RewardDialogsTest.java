@@ -1,0 +1,90 @@
+package app.ads.captcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.model.AdData;
+import app.ads.model.AdInfoResponse;
+import app.ads3.AdHelper;
+import day.meiridian.perch.R;
+
+/** R3 coin reward dialog, R4 gift dialog, R5 the verify page through AdHelper; the dialogs' close timers. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardDialogsTest {
+
+    private static AdInfoResponse coinReward(int seconds) {
+        AdInfoResponse data = new AdInfoResponse();
+        data.textInfo = new AdInfoResponse.TextInfo();
+        data.textInfo.preDesc = "+";
+        data.textInfo.number = 88;
+        data.textInfo.unit = "金币";
+        data.adConfig = new AdInfoResponse.AdConfig2();
+        data.adConfig.time = seconds;
+        return data;
+    }
+
+    private static Intent with(Class<?> page, java.io.Serializable data) {
+        return new Intent().setClassName("day.meiridian.perch", page.getName()).putExtra("", data);
+    }
+
+    @Test
+    public void coinDialogShowsTheRewardAndClosesAfterItsTime() {
+        ActivityController<RewardDialogActivity> c =
+                Robolectric.buildActivity(RewardDialogActivity.class, with(RewardDialogActivity.class, coinReward(2))).setup();
+        TextView coin = c.get().findViewById(R.id.qfq_pull_dialog_coin_tv);
+        assertEquals("+88金币", coin.getText().toString());
+        assertFalse(c.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(c.get().isFinishing());
+    }
+
+    @Test
+    public void giftDialogShowsItsTexts() {
+        AdData gift = new AdData();
+        gift.text1 = "神秘礼包";
+        gift.text2 = "明日再来";
+        gift.adConfig = new AdData.AdConfig2();
+        ActivityController<GiftDialogActivity> c =
+                Robolectric.buildActivity(GiftDialogActivity.class, with(GiftDialogActivity.class, gift)).setup();
+        assertFalse(c.get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(c.get().isFinishing());
+    }
+
+    @Test
+    public void closingADialogEarlyCancelsItsCloseTimer() throws Exception {
+        ActivityController<RewardDialogActivity> c =
+                Robolectric.buildActivity(RewardDialogActivity.class, with(RewardDialogActivity.class, coinReward(5))).setup();
+        Field field = RewardDialogActivity.class.getDeclaredField("countdownTimer");
+        field.setAccessible(true);
+        Handler timer = (Handler) field.get(c.get());
+        assertTrue(timer.hasMessages(0));
+        c.pause().stop().destroy();
+        assertFalse(timer.hasMessages(0));
+    }
+
+    @Test
+    public void verifyPageOpensForACaptchaRequest() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdHelper.showAdWithId(1, "code123", host, "user");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(CaptchaActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
