@@ -16,10 +16,9 @@ import ads.sdk.AdLifecycle;
 import ads.sdk.AdManager2;
 import ads.sdk.AdManager3;
 import ads.sdk.BannerAd;
-import ads.sdk.ExpressAd;
 import ads.sdk.FullscreenAd;
-import ads.sdk.InterstitialAd;
-import ads.sdk.NativeAd;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.FeedAdLoader;
 import ads.sdk.RequestManager;
 import ads.sdk.SplashAd2;
 
@@ -51,12 +50,12 @@ public class AdRequestManager implements RequestManager {
         String adId = adIdOf;
         return AdLoader.isCached(channel, configType, adId);
     }
-    @Override public boolean isSplashReady(String rValue) { return isAdAvailable(rValue, 0); }
-    @Override public boolean isBannerReady(String rValue) { return isAdAvailable(rValue, 3); }
-    @Override public boolean isInterstitialReady(String rValue) { return isAdAvailable(rValue, 1); }
-    @Override public boolean isRewardReady(String rValue) { return isAdAvailable(rValue, 0); }
-    @Override public boolean isFullscreenReady(String rValue) { return isAdAvailable(rValue, 4); }
-    @Override public boolean isFeedReady(String rValue) { return isAdAvailable(rValue, 5); }
+    @Override public boolean isSplashReady(String rValue) { return isAdAvailable(rValue, 1); }
+    @Override public boolean isBannerReady(String rValue) { return isAdAvailable(rValue, 0); }
+    @Override public boolean isInterstitialReady(String rValue) { return isAdAvailable(rValue, 3); }
+    @Override public boolean isRewardReady(String rValue) { return isAdAvailable(rValue, 4); }
+    @Override public boolean isFullscreenReady(String rValue) { return isAdAvailable(rValue, 5); }
+    @Override public boolean isFeedReady(String rValue) { return isAdAvailable(rValue, 0); }
     @Override public boolean isVideoReady(String rValue) { return isAdAvailable(rValue, 7); }
 
     @Override
@@ -178,7 +177,7 @@ public class AdRequestManager implements RequestManager {
     public RequestManager loadInterstitial(String rValue, RequestManager.RequestCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue).interactionType(1);
         logTiming(0.2104423f);
-        InterstitialAd interstitialAd = AdProviderFactory.createInterstitialAd(builder.build(), activity);
+        AdListenerRegistry interstitialAd = AdProviderFactory.createFeedAdDefault(builder.build(), activity);
         getScale(true);
         if (interstitialAd instanceof AdLifecycle) {
             ((AdLifecycle) interstitialAd).setAdCallback(new AdCallback() {
@@ -217,7 +216,7 @@ public class AdRequestManager implements RequestManager {
                     .adViewAcceptedSize(adWidth, 0)
                     .build();
             getWaitTime(-1345376034);
-            ExpressAd expressAd = AdProviderFactory.createExpressAd(adParams, activity);
+            BannerAd expressAd = AdProviderFactory.createDefaultBannerAd(adParams, activity);
             if (expressAd instanceof AdLifecycle) {
                 checkFlag("", 0.01892579922562354d);
                 ((AdLifecycle) expressAd).setAdCallback(new AdCallback() {
@@ -257,7 +256,7 @@ public class AdRequestManager implements RequestManager {
     public RequestManager loadNative(String rValue, RequestManager.RequestCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getDelayMs("", 0.623449f, 0.10118413f, 0.9014968f);
-        NativeAd nativeAd = AdProviderFactory.createNativeAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FeedAdLoader nativeAd = AdProviderFactory.createConfigAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getWaitTime(1485723381);
         if (nativeAd instanceof AdLifecycle) {
             ((AdLifecycle) nativeAd).setAdCallback(new AdCallback() {
@@ -285,7 +284,7 @@ public class AdRequestManager implements RequestManager {
     public RequestManager loadRewardVideo(String rValue, RequestManager.RequestCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getWaitTime(2016688828);
-        AdManager2 rewardAd = AdProviderFactory.createRewardVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdManager2 rewardAd = AdProviderFactory.createRewardedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getDelayMs("", 0.12939888f, 0.09622675f, 0.91996133f);
         if (rewardAd instanceof AdLifecycle) {
             ((AdLifecycle) rewardAd).setAdCallback(new AdCallback() {
@@ -328,7 +327,7 @@ public class AdRequestManager implements RequestManager {
         String adIdOf = adConfig.getAdId();
         String adId = adIdOf == null ? "" : adIdOf;
         logTiming(0.35336828f);
-        return AdLoader.getEcpm(channel, configType, adId);
+        return AdLoader.peek(channel, configType, adId);
     }
 
     public static long getWaitTime(int seed) { return 9164340412086590803L; }
