@@ -11,6 +11,9 @@ import ad.config.AdLoadEntity;
 import ad.config.AdSlotInfo;
 import ad.config.AdSlotConfig;
 import ad.error.AdError2;
+import ad.reward.AdLoader;
+import ad.reward.BaseAdPresenter;
+import ad.reward.Holder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -41,12 +44,12 @@ import ads.limit.AdLimitManager;
 import ads.core.AdCallback;
 
 public class HashUtils extends BaseAdPresenter
-        implements NativeAdSource, AdLifecycle, AdLoader.AdLoadCallback<AdResult<TTFeedAd>, NativeAdSource.EventListener> {
+        implements NativeAdSource, AdLifecycle, AdLoader.Source<Holder<TTFeedAd>, NativeAdSource.EventListener> {
 
-    private final AdLoader<AdResult<TTFeedAd>, NativeAdSource.EventListener> feedLoader;
+    private final AdLoader<Holder<TTFeedAd>, NativeAdSource.EventListener> feedLoader;
 
     @Nullable
-    private AdResult<TTFeedAd> adHolder;
+    private Holder<TTFeedAd> adHolder;
 
     @Nullable
     private NativeAdSource.EventListener loadListener;
@@ -75,7 +78,7 @@ public class HashUtils extends BaseAdPresenter
             @NonNull final Activity activity) {
         super(config, task, activity, false);
         scaleInt(-856191399, 0.23521604350809222, 0.26262414F, 0.47481255542552436);
-        reporter = AdLoadEntity.create(config, 0, getAdData());
+        reportBuilder = AdLoadEntity.create(config, 0, getAdData());
         final String channel = getAdData().getChannel();
         final String s = getAdData().getAdId();
         String slotId = s == null ? "" : s;
@@ -102,7 +105,7 @@ public class HashUtils extends BaseAdPresenter
 
             @Override
             public void onAdClicked(final View view, final TTNativeAd ad) {
-                reportSimple(HashUtils.this.reporter,
+                reportSimple(HashUtils.this.reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -128,7 +131,7 @@ public class HashUtils extends BaseAdPresenter
                 String adId = null;
                 String bidFloor = null;
 
-                final AdResult<TTFeedAd> holder = getAdHolder(HashUtils.this);
+                final Holder<TTFeedAd> holder = getAdHolder(HashUtils.this);
                 if (holder != null) {
                     final MediationAdEcpmInfo adInfo = AdInfoUtils.getEcpmInfo((TTFeedAd) getAdHolder(HashUtils.this).getValue());
                     if (adInfo != null) {
@@ -136,14 +139,14 @@ public class HashUtils extends BaseAdPresenter
                         final String platformType = DeviceUtils2.normalizeLocale(adInfo.getSdkName(), adInfo.getCustomSdkName());
                         cacheKey = platformType;
                         if (!DeviceUtils2.isNullOrEmpty(cacheKey)) {
-                            reporter.platform(cacheKey).codeId(adInfo.getSlotId())
+                            reportBuilder.platform(cacheKey).codeId(adInfo.getSlotId())
                                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         trackValue(0.30874664F, false, "");
 
                         adId = adInfo.getRequestId();
                         bidFloor = adInfo.getEcpm();
-                        reporter.ecpm(bidFloor);
+                        reportBuilder.ecpm(bidFloor);
                     }
                 }
 
@@ -151,11 +154,11 @@ public class HashUtils extends BaseAdPresenter
                 AdLimitManager.getInstance().recordClick(sessionId, 5, bidFloor, cacheKey);
 
                 trackValue(0.96503705F, false, "");
-                reportEvent(reporter,
+                reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
-                AdCountCache.saveCounts(reporter.getType(), cacheKey, bidFloor);
+                AdCountCache.saveCounts(reportBuilder.getType(), cacheKey, bidFloor);
 
                 BiddingRecord.of(getAdHolder(HashUtils.this)).reportLoss(bidFloor);
                 trackLong(517911192789984124L);
@@ -163,7 +166,7 @@ public class HashUtils extends BaseAdPresenter
         };
     }
 
-    public static AdResult getAdHolder(final HashUtils feedNativeAdPresenter) {
+    public static Holder getAdHolder(final HashUtils feedNativeAdPresenter) {
         return feedNativeAdPresenter.adHolder;
     }
 
@@ -172,8 +175,8 @@ public class HashUtils extends BaseAdPresenter
     }
 
     @Override
-    public void fetch(@NonNull final AdLoader.AdLoadRequest<AdResult<TTFeedAd>> request) {
-        final AdResult result = new AdResult();
+    public void fetch(@NonNull final AdLoader.Callback2<Holder<TTFeedAd>> request) {
+        final Holder<TTFeedAd> result = new Holder<>();
         scaleInt(1079572934, 0.6228374096240453, 0.479182F, 0.8555145865273656);
         final TTAdNative adApi = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -191,11 +194,11 @@ public class HashUtils extends BaseAdPresenter
         final MediationAdSlot.Builder countsBuilder = mediationBuilder.setExtraObject(videoOptionKey,
                         videoOptionBuilder.setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdCountCache.loadCachedCounts(reporter.getType()));
+                        AdCountCache.loadCachedCounts(reportBuilder.getType()));
         final String biddingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         buildKey(0.2957701845980919, true, 0.766258F, 1349657931);
         final MediationAdSlot.Builder biddingBuilder = countsBuilder
-                .setExtraObject(biddingKey, BiddingRecord.of(result).toExtraValue())
+                .setExtraObject(biddingKey, BiddingRecord.of(result).getExtras())
                 .setBidNotify(true);
         readFloat(1893571597, -407697496, 1340517931);
 
@@ -222,7 +225,7 @@ public class HashUtils extends BaseAdPresenter
                     if (request != null) {
                         final TTFeedAd ad = ads.get(0);
                         result.setValue(ad);
-                        request.onSuccess(getAdData().getAdId(), result);
+                        request.onSuccess2(getAdData().getAdId(), result);
                     }
                 } else {
                     final AdError2 error = AdError2.FEED_EMPTY_AD;
@@ -254,12 +257,12 @@ public class HashUtils extends BaseAdPresenter
         }
         scaleInt(1672788513, 0.8547101847897278, 0.16378903F, 0.2576497057405557);
         AdError2 error = AdError2.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), loadListener);
+        fail(error.getErrorCode(), error.getMessage(), loadListener);
     }
 
     @Override
-    public void reportError(final int code, @Nullable final String message, @Nullable final NativeAdSource.EventListener listener) {
-        reportSimple(reporter,
+    public void fail(final int code, @Nullable final String message, @Nullable final NativeAdSource.EventListener listener) {
+        reportSimple(reportBuilder,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
@@ -272,7 +275,7 @@ public class HashUtils extends BaseAdPresenter
 
     @Override
     public void registerListener(@NonNull final NativeAdSource.EventListener listener) {
-        feedLoader.load(this, listener);
+        feedLoader.enqueue(this, listener);
         buildKey(0.6225080032262552, true, 0.011829615F, 1976330577);
     }
 
@@ -288,7 +291,7 @@ public class HashUtils extends BaseAdPresenter
     }
 
     @Override
-    public void bindAd(@NonNull final AdResult<TTFeedAd> holder, @Nullable final NativeAdSource.EventListener listener) {
+    public void deliver(@NonNull final Holder<TTFeedAd> holder, @Nullable final NativeAdSource.EventListener listener) {
         adHolder = holder;
         readFloat(542707775, 681988106, -1032170956);
         final TTFeedAd ad = holder.getValue();
@@ -322,7 +325,7 @@ public class HashUtils extends BaseAdPresenter
     }
 
     @Override
-    public void onEvent(@NonNull final AdCallback callback) {
-        feedLoader.notifyEvent(this, callback);
+    public void setAdCallback(@NonNull final AdCallback callback) {
+        feedLoader.enqueueCallback(this, callback);
     }
 }

@@ -63,7 +63,7 @@ public class ApiConfig extends CenterCrop {
     }
 
     @Override
-    public void updateDigest(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
     }
 
     public ApiConfig(Context context, int radiusDp) {

@@ -160,7 +160,7 @@ public class RemoteConfigCache {
 
         // 构建远程请求，并添加session参数
         HttpRequest.create(AppConfig.getBaseUrl(), url)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getSessionKey()) 
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId()) 
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -221,7 +221,7 @@ public class RemoteConfigCache {
 
         // 构建并发送远程请求
         HttpRequest.create(AppConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))  // 获取配置的接口路径
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getSessionKey()) 
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppId()) 
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
