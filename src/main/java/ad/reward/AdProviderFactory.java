@@ -10,7 +10,7 @@ import ads.sdk.AdManager2;
 import ads.sdk.AdManager3;
 import ads.sdk.AdProviderService;
 import ads.sdk.BannerAd;
-import ads.sdk.FeedAdLoader;
+import ads.sdk.NativeAdSource;
 import ads.sdk.FullscreenAd;
 import ads.sdk.MixAdLoader;
 import ads.sdk.RequestManager;
@@ -47,7 +47,7 @@ public class AdProviderFactory implements AdProviderService {
     }
 
     @Override
-    public FeedAdLoader createConfigAd(AdSlotConfig params, Activity activity) {
+    public NativeAdSource createConfigAd(AdSlotConfig params, Activity activity) {
         return app.ads2.AdProviderFactory.createConfigAd(params, activity);
     }
 

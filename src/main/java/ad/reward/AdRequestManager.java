@@ -18,7 +18,7 @@ import ads.sdk.AdManager3;
 import ads.sdk.BannerAd;
 import ads.sdk.FullscreenAd;
 import ads.sdk.AdListenerRegistry;
-import ads.sdk.FeedAdLoader;
+import ads.sdk.NativeAdSource;
 import ads.sdk.RequestManager;
 import ads.sdk.SplashAd2;
 
@@ -256,7 +256,7 @@ public class AdRequestManager implements RequestManager {
     public RequestManager loadNative(String rValue, RequestManager.RequestCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(rValue);
         getDelayMs("", 0.623449f, 0.10118413f, 0.9014968f);
-        FeedAdLoader nativeAd = AdProviderFactory.createConfigAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        NativeAdSource nativeAd = AdProviderFactory.createConfigAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         getWaitTime(1485723381);
         if (nativeAd instanceof AdLifecycle) {
             ((AdLifecycle) nativeAd).setAdCallback(new AdCallback() {

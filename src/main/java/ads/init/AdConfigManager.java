@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
-import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
@@ -39,7 +38,6 @@ public class AdConfigManager {
 
     private static final String PREFS = "ad_config_manager";
     private static final String KEY_UUID = "uuid";
-    private static final String KEY_CONFIG = "config";
 
     private static volatile AdConfigManager instance;
 
@@ -82,8 +80,7 @@ public class AdConfigManager {
     }
 
     /**
-     * Keeps the request, shows the config saved by the last run at once, and asks the server for the
-     * current one. The callback hears the outcome of that request.
+     * Keeps the request and asks the server for the ad config; the callback hears the outcome.
      */
     public void init(Application application, AdRequest request, AdLoadCallback callback) {
         if (this.context == null) {
@@ -92,12 +89,6 @@ public class AdConfigManager {
         }
         this.context = application.getApplicationContext();
         this.request = request;
-        if (model == null) {
-            String saved = prefs().getString(KEY_CONFIG, null);
-            if (!TextUtils.isEmpty(saved)) {
-                applyConfig(saved);
-            }
-        }
         register(callback);
         if (loading) {
             return;
@@ -133,7 +124,6 @@ public class AdConfigManager {
     private void onConfigAnswer(String json) {
         loading = false;
         if (applyConfig(json)) {
-            prefs().edit().putString(KEY_CONFIG, json).apply();
             ready = true;
             List<AdLoadCallback> list = new ArrayList<>(callbacks);
             callbacks.clear();
@@ -157,7 +147,7 @@ public class AdConfigManager {
     }
 
     /** Reads an ad config answer (status, msg, model) and keeps its model; false when it has none. */
-    public boolean applyConfig(String json) {
+    private boolean applyConfig(String json) {
         try {
             AdConfig2 config = new Gson().fromJson(json, AdConfig2.class);
             if (config == null || config.getModel() == null) {

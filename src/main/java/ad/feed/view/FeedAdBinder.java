@@ -25,7 +25,7 @@ import java.util.List;
 import framework.base.application.AppResources;
 import framework.base.application.BaseApplication;
 
-import ads.FeedAdWrapper;
+import ads.sdk.NativeAdSource;
 
 import app.util2.ScreenUtils;
 
@@ -42,7 +42,7 @@ public class FeedAdBinder {
     // 视频广告
     // =========================================================================================
     private static void bindVideoAd(Activity activity, int requestType, @NonNull View container, int adType,
-                                    @NonNull TTFeedAd ad, FeedAdWrapper widget,
+                                    @NonNull TTFeedAd ad, NativeAdSource widget,
                                     QfqAdLoader.QfqFeedCallback callback) {
         // 1. 创建 ViewHolder
         VideoHolder holder = new VideoHolder();
@@ -136,7 +136,7 @@ public class FeedAdBinder {
     // 组图广告
     // =========================================================================================
     private static void bindGroupAd(Activity activity, int requestType, @NonNull View container, int adType,
-                                    @NonNull TTFeedAd ad, FeedAdWrapper widget,
+                                    @NonNull TTFeedAd ad, NativeAdSource widget,
                                     QfqAdLoader.QfqFeedCallback callback) {
         // 1. 创建 ViewHolder
         GroupHolder holder = new GroupHolder();
@@ -239,7 +239,7 @@ public class FeedAdBinder {
     // 信息流广告入口
     // =========================================================================================
     public static void bindFeedAd(Activity activity, int requestType, ViewGroup container,
-                                  TTFeedAd ad, FeedAdWrapper widget,
+                                  TTFeedAd ad, NativeAdSource widget,
                                   QfqAdLoader.QfqFeedCallback callback) {
 
         if (ad != null && container != null) {
@@ -425,7 +425,7 @@ public class FeedAdBinder {
     // 公共绑定逻辑
     // =========================================================================================
     private static void bindCommonViews(Activity activity, View container, int adType, BaseHolder holder, TTFeedAd ad,
-                                        MediationViewBinder binder, FeedAdWrapper widget, QfqAdLoader.QfqFeedCallback callback) {
+                                        MediationViewBinder binder, NativeAdSource widget, QfqAdLoader.QfqFeedCallback callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String sourceText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
@@ -575,7 +575,7 @@ public class FeedAdBinder {
     // 单图广告绑定
     // =========================================================================================
     private static void bindSmallImageAd(Activity activity, int requestType, @NonNull View container, int adType,
-                                         @NonNull TTFeedAd ad, FeedAdWrapper widget,
+                                         @NonNull TTFeedAd ad, NativeAdSource widget,
                                          QfqAdLoader.QfqFeedCallback callback) {
         SingleImageHolder holder = new SingleImageHolder();
         mixValues(0.67376775F, 0.22695542940114122, true, 0.9260610921340368);

@@ -334,7 +334,7 @@ public class SplashAdManager {
                 }
 
                 this.isAdShowing = true;
-                splashAd.show(container,
+                splashAd.showSplash(container,
                         new SplashAd2.Listener() {
                             @Override
                             public void onAdClicked() {
