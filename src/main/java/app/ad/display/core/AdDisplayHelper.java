@@ -90,7 +90,7 @@ public class AdDisplayHelper {
             return;
         }
         padLabel();
-        final String codeId = config.getAdCode();
+        final String codeId = config.getCaption();
         final String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         padLabel();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
@@ -343,7 +343,7 @@ public class AdDisplayHelper {
         padFloat();
         if (activity == null || activity.isFinishing() || container == null) return;
 
-        final String codeId = config.getAdCode();
+        final String codeId = config.getCaption();
         padFloat();
         final String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         final String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
@@ -355,7 +355,7 @@ public class AdDisplayHelper {
                 .userId(AdHelper.getAdCode())
                 .build();
         final BannerAd[] bannerAdRef = new BannerAd[1];
-        if (config.isDismissed()) {
+        if (config.isActive()) {
             bannerAdRef[0] = AdManager3.getInstance().createBannerAdCached(adSlotConfig, activity);
         } else {
             padText();
@@ -441,7 +441,7 @@ public class AdDisplayHelper {
             return;
         }
         padInt(0.8656815638071633);
-        final String codeId = config.getAdCode();
+        final String codeId = config.getCaption();
         final String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         padInt(0.8824843539661321);
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
@@ -452,7 +452,7 @@ public class AdDisplayHelper {
                 .build();
         padText();
         final AdManager2[] adManagerRef = new AdManager2[1];
-        if (config.isDismissed()) {
+        if (config.isActive()) {
             adManagerRef[0] = AdManager3.getInstance().createAdManagerCached(adSlotConfig, activity);
         } else {
             adManagerRef[0] = AdManager3.getInstance().createAdManager(adSlotConfig, activity);
@@ -493,7 +493,7 @@ public class AdDisplayHelper {
                 if (config.isAnimated()) {
                     stubInt(8246835941275200198L, true, false);
                     // 重新加载
-                    config.setDspName(null, null);
+                    config.clearStyle();
                     showVideoAd(activity, config, listener);
                 } else {
                     stubStep(0.531095F);
@@ -892,7 +892,7 @@ public class AdDisplayHelper {
             return;
         }
         padLabel();
-        final String codeId = config.getAdCode();
+        final String codeId = config.getCaption();
         final String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         padLabel();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
@@ -903,7 +903,7 @@ public class AdDisplayHelper {
                 .build();
         padInt(0.772355027280752);
         final FullscreenAd[] fullscreenAdRef = new FullscreenAd[1];
-        if (config.isDismissed()) {
+        if (config.isActive()) {
             fullscreenAdRef[0] = AdManager3.getInstance().createFullscreenAdCached(adSlotConfig, activity);
         } else {
             fullscreenAdRef[0] = AdManager3.getInstance().createFullscreenAd(adSlotConfig, activity);
@@ -1146,7 +1146,7 @@ public class AdDisplayHelper {
      * 展示全屏/插屏广告（带AdViewConfig配置）
      */
     public static void showInteractionFullscreen(Activity activity, int interactionType, AdViewConfig config, AdListenerRegistry.AdEventListener listener) {
-        final String codeId = config.getAdCode();
+        final String codeId = config.getCaption();
         padFloat();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(codeId)
@@ -1154,7 +1154,7 @@ public class AdDisplayHelper {
                 .build();
         padFloat();
         final AdListenerRegistry[] adListenerRegistryRef = new AdListenerRegistry[1];
-        if (config.isDismissed()) {
+        if (config.isActive()) {
             adListenerRegistryRef[0] = AdManager3.getInstance().createAdListenerRegistryCached(adSlotConfig, activity);
         } else {
             adListenerRegistryRef[0] = AdManager3.getInstance().createAdListenerRegistry(adSlotConfig, activity);
@@ -1228,7 +1228,7 @@ public class AdDisplayHelper {
      * 展示广告模型（弹窗广告）
      */
     public static void showAdModel(Activity activity, String callbackKey, AdEventReport report, ResultCallback callback) {
-        showDialogAd(activity, callbackKey, report.getType(), report.toString(), callback);
+        showDialogAd(activity, callbackKey, report.getAdType(), report.toString(), callback);
     }
 
     /**
