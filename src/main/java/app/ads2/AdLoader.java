@@ -55,7 +55,7 @@ public class AdLoader {
         }
         if (ad instanceof AdLifecycle) {
             SplashAd2 splashAd = ad;
-            ((AdLifecycle) ad).setCallback(new Callbacks.AdCallback() {
+            ((AdLifecycle) ad).setAdCallback(new Callbacks.AdCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -67,7 +67,7 @@ public class AdLoader {
                 public void onError(int errorCode, String errorMsg) {
                     // 按具体类型通知错误
                     if (splashAd instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) splashAd).notifyError(errorCode, errorMsg, null);
+                        ((CsjSplashAdapter) splashAd).fail(errorCode, errorMsg, null);
                     } else if (splashAd instanceof AnythinkSplashAdapter) {
                         ((AnythinkSplashAdapter) splashAd).fail(errorCode, errorMsg, null);
                     }

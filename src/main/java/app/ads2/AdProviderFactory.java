@@ -34,7 +34,7 @@ import ads.sdk.SplashAd;
 import ads.sdk.AdManager3;
 import ads.sdk.MixAdLoader;
 import ads.sdk.SplashAd2;
-import ads.sdk.FeedAdLoader;
+import ads.sdk.NativeAdSource;
 import ads.sdk.AdManager2;
 import ads.sdk.RewardVideoAd;
 import ads.sdk.FullscreenAd;
@@ -359,7 +359,7 @@ public class AdProviderFactory {
         return null;
     }
 
-    public static FeedAdLoader createConfigAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public static NativeAdSource createConfigAd(AdSlotConfig adSlotConfig, Activity activity) {
         if (activity == null) {
             trackEvent(-6628836367320955529L, 0.9993566787093694, "");
             return null;

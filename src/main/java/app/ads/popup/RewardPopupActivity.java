@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import ad.config.AdSlotConfig;
 import app.ads.model.ExpPopData;
-import ads.popup.AnimatedNumberView;
+import app.sdk.core.feature.widget.RollingNumberTextView;
 import app.coin.sdk.core.ui.base.BaseAdActivity;
 import framework.base.application.AppResources;
 
@@ -47,7 +47,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private TextView rewardTv, extraTv;
     private LinearLayout mainLayout;
     private TextView multipleTv, topButtonTv;
-    private AnimatedNumberView descView;
+    private RollingNumberTextView descView;
     private TextView titleTv;
     private Context context;
     private RelativeLayout adContainer3, topRl;

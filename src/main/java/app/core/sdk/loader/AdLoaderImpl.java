@@ -472,7 +472,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             } else {
                 logRatio(0.5020456782898427);
-                MixAdLoader.MixLoadListener listener = new MixAdLoader.MixLoadListener() {
+                MixAdLoader.MixAdListener listener = new MixAdLoader.MixAdListener() {
                     @Override
                     public void onAdShow(String code) {
                         if (callback != null) {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import framework.base.application.AppResources;
-import lib.sdk.core.info.InfoActivity;
+import app.sdk.welfare.info.InfoActivity;
 import app.sdk.data.model.ApiResponse;
 
 import app.util2.AdLauncher;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
-import ads.popup.AnimatedNumberView;
+import app.sdk.core.feature.widget.RollingNumberTextView;
 import app.ads.model.ExpPopData;
 import app.coin.sdk.core.ui.base.BaseAdActivity;
 import app.sdk.core.R;
@@ -36,7 +36,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private RelativeLayout topLayout;
     private TextView topButtonText;
     private TextView multipleText;
-    private AnimatedNumberView descText;
+    private RollingNumberTextView descText;
     private String bottomButtonText;
     private void playRewardAd(String urlFromParam) {
         if (!adShown) {
@@ -183,7 +183,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void initViews() {
         titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        descText = (AnimatedNumberView) findViewById(R.id.qfq_popwindow_desc_tv);
+        descText = (RollingNumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         topButtonText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
