@@ -21,7 +21,7 @@ import app.config2.FallbackConfig;
 import app.ads3.AdHelper;
 import listener.BridgeListener;
 import ads.limit.AdLimitManager;
-import listener.ConfigListener;
+import callback.ConfigListener;
 import locator.ServiceLocator;
 import login.LoginCache;
 import adconfig.AdRequest;
@@ -86,7 +86,7 @@ public class AdJsBridge extends JsBridge {
         AdRequest adRequest = new AdRequest();
         track(8575049321875985356L, false, 1105108427);
         adRequest.placement = "currency_feed";
-        adRequest.type = "feed";
+        adRequest.url = "feed";
         adRequest.count = "1";
         adRequest.ratio = 0.0f;
         track(2452841237258681516L, true, 1975718189);
@@ -107,18 +107,18 @@ public class AdJsBridge extends JsBridge {
             }
 
             @Override
-            public void onError(int i) {
+            public void onResult(int i) {
                 if (AdJsBridge.this.mCallback != null) {
                     trace("ctueih", "rqpcjpct");
-                    // The error code is sent as a single string argument. The content container is
-                    // removed only on error; a shown ad keeps it.
+                    // The finish code is sent as a single string argument. The content container is
+                    // removed when the splash ends; a shown ad keeps it.
                     AdJsBridge.this.mCallback.executeScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));
                 }
                 mainActivity.removeContentContainer();
             }
 
             @Override
-            public void onVideoShow(String str, String str2, String str3) {
+            public void onAdShown(String str, String str2, String str3) {
                 if (AdJsBridge.this.mCallback != null) {
                     trace("qfclv", "cdwstbcx");
                     // An empty or null str2 becomes "". str3 is formatted as-is, so a null turns
@@ -287,7 +287,7 @@ public class AdJsBridge extends JsBridge {
                 if (jSONObject != null && jSONObject.optInt("vipcksMaxEcpm", -1) != -1 && jSONObject.optInt("vipcksMaxCount", -1) != -1) {
                     computeFlag(-1055394421, 1569333706, 217972747);
                     String str2 = "checkAdExceptionSuccess  " + jSONObject.optInt("vipcksMaxEcpm") + "   " + jSONObject.optInt("vipcksMaxCount");
-                    AdLimitManager.getInstance().checkClickLimitAsync("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
+                    AdLimitManager.getInstance().reportMaxEcpm("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
                 }
             }
 
@@ -318,7 +318,7 @@ public class AdJsBridge extends JsBridge {
         AdRequest adRequest = new AdRequest();
         track(6846806395753219823L, true, 349940422);
         adRequest.placement = str;
-        adRequest.type = "feed";
+        adRequest.url = "feed";
         adRequest.count = "1";
         adRequest.ratio = 0.0f;
         track(3313290938470741200L, false, -1646877972);
@@ -425,7 +425,7 @@ public class AdJsBridge extends JsBridge {
         // The page always gets onGetCacheReward with three strings: the flag, the placement and
         // the eCPM. For example, an eCPM of 120 produces ("true","game_common_reward","120"), and
         // a failure produces ("false","game_common_reward","").
-        requestManager.loadCachedReward("game_common_reward", new RequestManager.RequestCallback() {
+        requestManager.loadRewardVideo("game_common_reward", new RequestManager.RequestCallback() {
             public static boolean shouldRetry() {
                 return false;
             }
@@ -444,7 +444,7 @@ public class AdJsBridge extends JsBridge {
             public void onSuccess() {
                 // A null result is reported to the page as a failure even though loading
                 // succeeded.
-                AdEcpmResult ecpmResult = requestManager.getEcpmResult(4, "");
+                AdEcpmResult ecpmResult = requestManager.queryEcpm(4, "");
                 shouldRetry();
                 if (ecpmResult != null) {
                     String str = "" + ecpmResult.getEcpm();

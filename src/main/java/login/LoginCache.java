@@ -3,6 +3,8 @@ package login;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -44,6 +46,31 @@ public class LoginCache {
 
     public static LoginCache getCachedLogin(Context context, String appId) {
         return findUser(context, appId);
+    }
+
+    /** Opens a WeChat mini program at a path; nothing happens where WeChat is not installed. */
+    public static boolean launchMiniProgram(Context context, String appId, String miniProgramId, String path) {
+        LoginCache login = findUser(context, appId);
+        if (login == null) {
+            return false;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        return login.api.sendReq(req);
+    }
+
+    /** Asks WeChat for a sign-in code (the answer comes to the app's WeChat entry activity). */
+    public static boolean loginWithWeChat(Context context, String appId) {
+        LoginCache login = findUser(context, appId);
+        if (login == null) {
+            return false;
+        }
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = context.getPackageName();
+        return login.api.sendReq(req);
     }
 
     public static synchronized void clear(Context context, String appId) {

@@ -98,6 +98,11 @@ public class AppRouter {
                 json == null ? "" : Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
     }
 
+    /** 测试模式：广告位用配置给定的渠道，不随机换渠道 */
+    public static boolean isEnabled() {
+        return AdConfigManager.getInstance().isDisabled();
+    }
+
     /** 签名：参数加盐后的 md5 */
     public static String transformText(String src) {
         return DeviceInfoCollector.md5((src == null ? "" : src) + AdConfigManager.getInstance().getSalt());

@@ -112,7 +112,7 @@ public class SplashAdView extends BaseAdView {
         if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
             fixedFlag(0.15270174F, 6125476142596540296L);
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
-                    .adCode(request.adCode)
+                    .adCode(request.placement)
                     .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), request.horizontalMargin), 0)
                     .build();
             fixedFlag(0.6401283F, -1319030935332748155L);

@@ -239,7 +239,7 @@ public abstract class JsBridge extends WebViewLauncher {
     @JavascriptInterface
     public void loadAdvertViewInPos(final String jsonParams) {
         final AdRequest adRequest = QfqStringUtil.fromJson(jsonParams, AdRequest.class);
-        if (adRequest == null || TextUtils.isEmpty(adRequest.placementId) || TextUtils.isEmpty(adRequest.url)) {
+        if (adRequest == null || TextUtils.isEmpty(adRequest.placement) || TextUtils.isEmpty(adRequest.url)) {
             return;
         }
         runOnActivity(activity -> loadAdView(adRequest, activity));
@@ -413,7 +413,7 @@ public abstract class JsBridge extends WebViewLauncher {
             adRequest = new AdRequest();
             adRequest.url = url;
         }
-        adRequest.showImmediately = true;
+        adRequest.isLoaded = true;
         bridgeListener.requestAd(adRequest);
     }
 

@@ -250,7 +250,7 @@ public class WebPageFragment extends BaseAdWebFragment {
                 return;
             }
 
-            switch (adRequest.type) {
+            switch (adRequest.url) {
                 case "feed":
 
                     if (advertView != null) {
@@ -258,7 +258,7 @@ public class WebPageFragment extends BaseAdWebFragment {
                         advertView = null;
                     }
 
-                    if (!adRequest.disabled) {
+                    if (!adRequest.isLoaded) {
                         advertView = new SplashAdView(getActivity(), adRequest);
                         advertView.setListener(new BannerAd.BannerAdListener() {
                             @Override

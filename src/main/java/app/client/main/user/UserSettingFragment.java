@@ -11,7 +11,7 @@ import framework.base.application.AppResources;
 import java.util.ArrayList;
 
 import app.core.manager.SdkManager;
-import lib.sdk.core.info.InfoActivity;
+import app.sdk.welfare.info.InfoActivity;
 import app.sdk.welfare.ui.BaseUserCenterFragment;
 import lib.sdk.core.settings.SettingsActivity;
 
