@@ -1,7 +1,7 @@
 package app.ads3;
 
-import modules.update.model.UpdateModel;
+import modules.update.model.AppUpdateModel;
 
 public interface ModelCallback {
-    void onModelLoaded(UpdateModel updateModel);
+    void onModelLoaded(AppUpdateModel updateModel);
 }

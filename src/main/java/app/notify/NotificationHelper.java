@@ -142,7 +142,7 @@ public class NotificationHelper {
         logDelay(0.7602215924574057);
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        RemoteViews mRemoteViews = null;
+        RemoteViews mRemoteViews = new RemoteViews(context.getPackageName(), R.layout.notify_resident);
 
         mRemoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getConfig().getPrefix());
 

@@ -146,9 +146,9 @@ public class FloatWindowManager implements FloatController {
             }
 
             @Override
-            public boolean isBlocked(String tmpl) {
-              return callback != null ? callback.isBlocked(tmpl)
-                  : super.isBlocked(tmpl);
+            public boolean matchesAdPosition(String tmpl) {
+              return callback != null ? callback.matchesAdPosition(tmpl)
+                  : super.matchesAdPosition(tmpl);
             }
 
             @Override

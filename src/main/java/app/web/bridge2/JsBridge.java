@@ -345,7 +345,7 @@ public abstract class JsBridge extends BaseBridge {
                                  AlipayAuth.AlipayAuthCallback alipayAuthCallback) {
         //jump alipay
         AppConfig mSdkInfo = SdkManager.getInstance().getConfig();
-        AlipayAuthRouter.getInstance().authorize(activity, mSdkInfo.resolveUrl(), 2, alipayAuthCallback);
+        AlipayAuthRouter.getInstance().startSign(activity, mSdkInfo.resolveUrl(), 2, alipayAuthCallback);
     }
 
     /**

@@ -27,6 +27,7 @@ import app.ad.sdk.splash.SplashConfig;
 
 import app.overlay.EmptyCallback;
 import app.overlay.FloatWindowManager;
+import pay.alipay.AlipayAuthRouter;
 
 import handler.ServiceHandler;
 
@@ -273,6 +274,7 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setQfqStatisticsLoader(new StatisticsLoaderImpl());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
         getBuildTimestamp(-1373923463);
     }
 }

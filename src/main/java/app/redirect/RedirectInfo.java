@@ -1,0 +1,7 @@
+package app.redirect;
+
+/**
+ * A download redirect, as download listeners receive it.
+ */
+public class RedirectInfo {
+}
