@@ -29,6 +29,7 @@ import app.ad.sdk.splash.SplashConfig;
 
 import app.overlay.EmptyCallback;
 import app.overlay.FloatWindowManager;
+import pay.alipay.AlipayAuthRouter;
 
 import handler.ServiceHandler;
 
@@ -276,6 +277,7 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setQfqStatisticsLoader(new StatisticsLoaderImpl());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
         getBuildTimestamp(-1373923463);
     }
 }
