@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.splash.base.BaseFragment;
+import lib.shared.view.page.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -19,8 +19,8 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.food.adapter.CollectionAdapter;
-import app.bean.CollectionBean;
+import app.client.ui.food.adapter.CollectFoodAdapter;
+import app.client.core.bean.RecipeResponse;
 
 /**
  * Lists the collection saved in MMKV as JSON under "collectBean". The empty layout is shown when
@@ -29,7 +29,7 @@ import app.bean.CollectionBean;
 public class CollectionFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
     private LinearLayout emptyLayout;
 
     private TextView     contentText;
@@ -56,7 +56,7 @@ public class CollectionFragment extends BaseFragment {
         super.onFragmentVisible(isVisible);
         nextStamp();
         if (isVisible) {
-            CollectionBean bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectionBean.class);
+            RecipeResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
             // A null bean, meaning nothing was saved or it could not be read, is treated the same
             // as an empty list.
             if (bean != null) {
@@ -89,11 +89,11 @@ public class CollectionFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         computeRatio(1030379967, 0.48694295F);
         recyclerView.setAdapter(adapter);
 
-        CollectionBean bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), CollectionBean.class);
+        RecipeResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
         if (bean != null) {
             nextStamp();
             adapter.setItems(bean.list);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.splash.base.BaseFragment;
+import lib.shared.view.page.BaseFragment;
 
 import day.meiridian.perch.R;
 
@@ -108,16 +108,15 @@ public class DailyTipFragment extends BaseFragment {
         tipRepository = new QuoteBook();
         sampleFactor(false);
         random = new Random();
-        // nextInt(100) yields 0..99, so both lists need at least 100 entries. The shared index
-        // keeps each quote paired with its author.
-        int rindex = random.nextInt(100);
+        // The shared index keeps each quote paired with its author.
+        int rindex = random.nextInt(tipRepository.getQuotes().size());
         contentText.setText(tipRepository.getQuotes().get(rindex));
         nameText.setText(tipRepository.getAuthors().get(rindex));
         logProgress(0.6119626F);
     }
 
     private void showRandomTip() {
-        int rindex = random.nextInt(100);
+        int rindex = random.nextInt(tipRepository.getQuotes().size());
         logProgress(0.97321105F);
         contentText.setText(tipRepository.getQuotes().get(rindex));
         nameText.setText(tipRepository.getAuthors().get(rindex));

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.ui.bean.DeliciousFoodBean;
+import app.client.core.bean.RecipeResponse;
 
 /**
  * Recipe detail page for the item passed as "resultBean". Favourites are kept as one JSON list
@@ -37,21 +37,21 @@ public class FoodDetailActivity extends BaseDialogActivity {
     private TextView contentText;
     private TextView nameText;
     private boolean collected;
-    private DeliciousFoodBean collectList;
+    private RecipeResponse collectList;
     /**
      * Re-reads the store on every tap, so changes made elsewhere are kept. The icon state is
      * flipped rather than recomputed, so it relies on initView having read the same store.
      */
-    private void toggleCollect(DeliciousFoodBean.ListBean listBean) {
+    private void toggleCollect(RecipeResponse.ListBean listBean) {
         String stringJson = MMKV.defaultMMKV().decodeString("collectBean");
         boolean hasCollected = false;
-        collectList = QfqStringUtil.fromJson(stringJson, DeliciousFoodBean.class);
+        collectList = QfqStringUtil.fromJson(stringJson, RecipeResponse.class);
         if (collectList == null) {
-            collectList = new DeliciousFoodBean();
+            collectList = new RecipeResponse();
         }
         // With no stored list, a new one holding just this item is created.
         if (collectList.list == null) {
-            List<DeliciousFoodBean.ListBean> list = new ArrayList<>();
+            List<RecipeResponse.ListBean> list = new ArrayList<>();
             collectList.list = list;
             collectList.list.add(listBean);
             stringJson = QfqStringUtil.toJson(collectList);
@@ -59,7 +59,7 @@ public class FoodDetailActivity extends BaseDialogActivity {
         } else {
             // Only the first item with a matching id is removed. The break is required, because
             // continuing the for-each after remove would throw ConcurrentModificationException.
-            for (DeliciousFoodBean.ListBean temp : collectList.list) {
+            for (RecipeResponse.ListBean temp : collectList.list) {
                 if (temp.id == listBean.id) {
                     hasCollected = true;
                     collectList.list.remove(temp);
@@ -85,7 +85,7 @@ public class FoodDetailActivity extends BaseDialogActivity {
     }
 
     @Override
-    public int getTitleRes() {
+    public int getThemeRes() {
         return 0;
     }
 
@@ -93,7 +93,7 @@ public class FoodDetailActivity extends BaseDialogActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         // The extra must be present; a null bean fails on the next field access. Empty fields keep
         // the layout's default text and image.
-        DeliciousFoodBean.ListBean listBean = (DeliciousFoodBean.ListBean) getIntent().getSerializableExtra("resultBean");
+        RecipeResponse.ListBean listBean = (RecipeResponse.ListBean) getIntent().getSerializableExtra("resultBean");
         bgImage = findViewById(R.id.iv_bg);
         collectButton = findViewById(R.id.iv_collect);
         materialsText = findViewById(R.id.tv_data);
@@ -114,11 +114,11 @@ public class FoodDetailActivity extends BaseDialogActivity {
         }
 
         // The item starts as collected if any stored entry has the same id.
-        collectList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), DeliciousFoodBean.class);
+        collectList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);
         if (collectList != null) {
-            List<DeliciousFoodBean.ListBean> list = collectList.list;
+            List<RecipeResponse.ListBean> list = collectList.list;
             if (list != null && !list.isEmpty()) {
-                for (DeliciousFoodBean.ListBean temp : list) {
+                for (RecipeResponse.ListBean temp : list) {
                     if (temp.id == listBean.id) {
                         collected = true;
                     }

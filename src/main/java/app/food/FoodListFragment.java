@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.user.AppConfig;
 
 import app.client.ui.food.adapter.DeliciousFoodAdapter;
-import app.main.ui.bean.DeliciousFoodBean;
+import app.client.core.bean.RecipeResponse;
 
 /**
  * Two-column grid of recipes, loaded page by page from "food/index" with the page number sent as
@@ -78,9 +78,9 @@ public class FoodListFragment extends BaseFragment {
     private void loadList() {
         HttpRequest.get3(AppConfig.getBaseUrl(), "food/index")
                 .addParam("pn", page)
-                .send(new HttpRequest.ResponseCallback<DeliciousFoodBean>(DeliciousFoodBean.class) {
+                .send(new HttpRequest.ResponseCallback<RecipeResponse>(RecipeResponse.class) {
                     @Override
-                    public void onSuccess(DeliciousFoodBean data) {
+                    public void onSuccess(RecipeResponse data) {
                         super.onSuccess(data);
                         // An empty page or an error rolls page back by one, so the next refresh
                         // asks for the same number again. Page 1 is never decremented, so page

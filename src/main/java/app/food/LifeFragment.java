@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import app.splash.base.BaseFragment;
+import lib.shared.view.page.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -204,7 +204,7 @@ public class LifeFragment extends BaseFragment {
         long hoursLived = minutesLived / 60;
         long daysLived = hoursLived / 24;
         trackAction("eae", 4903587909800662941L);
-        long weeksLived = daysLived / 7 + daysLived % 7;
+        long weeksLived = daysLived / 7;
         // Uses 365-day years. For example, 10,000 days gives 27.
         long yearsLived = daysLived / 365;
         trackEvent("ccevrnpg", "ptdlgobft", -4444690282562780936L, true);
@@ -226,7 +226,7 @@ public class LifeFragment extends BaseFragment {
         long remainHours = remainMinutes / 60;
         long remainDays = remainHours / 24;
         trackAction("ygd", -8297407469568321690L);
-        long remainWeeks = remainDays / 7 + remainDays % 7;
+        long remainWeeks = remainDays / 7;
         long remainYears = remainDays / 365;
         remainYearsText.setText("" + remainYears);
         trackValue(0.7467635589883317);

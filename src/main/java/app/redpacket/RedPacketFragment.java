@@ -39,7 +39,7 @@ import app.sdk.data.model.UserAccount;
 
 import org.json.JSONObject;
 
-import sdk.base.core.fragment.BaseFragment;
+import lib.shared.view.page.BaseFragment;
 
 import sensor.ShakeDetector;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.annotation.NullableMark;
-import base.common.ui.activity.BaseDialogActivity;
+import lib.shared.view.page.BaseDialogActivity;
 import app.user.AppConfig;
 
 import day.meiridian.perch.R;

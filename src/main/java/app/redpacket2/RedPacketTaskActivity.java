@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import app.splash.base.BaseDialogActivity;
+import lib.shared.view.page.BaseDialogActivity;
 
 import app.notify.AutoReservation;
 
@@ -520,7 +520,7 @@ public class RedPacketTaskActivity extends BaseDialogActivity {
         }
     }
     @Override
-    public int getPageType() {
+    public int getThemeRes() {
         return 0;
     }
     @Override

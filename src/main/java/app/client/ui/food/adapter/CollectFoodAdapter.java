@@ -19,14 +19,14 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.food.FoodDetailActivity;
-import app.client.ui.model.FoodListResponse;
+import app.client.core.bean.RecipeResponse;
 
 /**
  * List of collected dishes drawn as one rounded card. The first row gets the top corners and the
  * last row the bottom corners.
  */
 public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.CollectFoodHolder> {
-    private List<FoodListResponse.ListBean> items = new ArrayList<>();
+    private List<RecipeResponse.ListBean> items = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -60,7 +60,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             // here.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
         }
-        FoodListResponse.ListBean bean = items.get(position);
+        RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             holder.getContentText().setText(bean.dishName);
         }
@@ -76,7 +76,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
      * Replaces the whole list and redraws every row, so each row's corner style is recalculated
      * for the new size.
      */
-    public void setItems(List<FoodListResponse.ListBean> temp) {
+    public void setItems(List<RecipeResponse.ListBean> temp) {
         items.clear();
         items.addAll(temp);
         notifyDataSetChanged();

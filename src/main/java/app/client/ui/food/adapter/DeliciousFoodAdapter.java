@@ -21,14 +21,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import app.food.FoodDetailActivity;
-import app.client.ui.model.FoodListResponse;
+import app.client.core.bean.RecipeResponse;
 
 /**
  * Grid of dishes that opens FoodDetailActivity with the tapped bean.
  */
 public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdapter.DeliciousFoodHolder> {
 
-    private List<FoodListResponse.ListBean> items = new ArrayList<>();
+    private List<RecipeResponse.ListBean> items = new ArrayList<>();
 
     @Override
     public int getItemCount() {
@@ -52,7 +52,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         } else {
             params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15f);
         }
-        FoodListResponse.ListBean bean = items.get(position);
+        RecipeResponse.ListBean bean = items.get(position);
         // An empty img or dishName leaves that view as it was.
         if(!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.getBackgroundImage(), bean.img);
@@ -73,12 +73,12 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
      * The incoming list is copied into the adapter's own list, so later changes to temp are not
      * reflected.
      */
-    public void replaceItems(List<FoodListResponse.ListBean> temp){
+    public void replaceItems(List<RecipeResponse.ListBean> temp){
         items.clear();
         items.addAll(temp);
         notifyDataSetChanged();
     }
-    public void appendItems(List<FoodListResponse.ListBean> temp){
+    public void appendItems(List<RecipeResponse.ListBean> temp){
         // start is the old size. For example, with 10 items and 5 appended, this notifies an
         // insert of 5 at position 10.
         int start=items.size();
