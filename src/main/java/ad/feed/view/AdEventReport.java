@@ -374,7 +374,7 @@ public class AdEventReport {
         return reportObject.toString();
     }
 
-    public int getAdType() {
+    public int getType() {
         return adType;
     }
 

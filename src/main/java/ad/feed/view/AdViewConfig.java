@@ -185,7 +185,7 @@ public class AdViewConfig {
         return this;
     }
 
-    public AdViewConfig setColorAndFont(String colorHex, String fontFamily) {
+    public AdViewConfig setDspName(String colorHex, String fontFamily) {
         visible = false;
         active = true;
         animated = false;
@@ -208,7 +208,7 @@ public class AdViewConfig {
     }
 
     public AdViewConfig clearStyle() {
-        return setColorAndFont(null, null);
+        return setDspName(null, null);
     }
 
     public AdViewConfig setContainer(ViewGroup container) {
@@ -229,7 +229,7 @@ public class AdViewConfig {
         return tooltip;
     }
 
-    public String getCaption() {
+    public String getAdCode() {
         return caption;
     }
 
@@ -325,7 +325,7 @@ public class AdViewConfig {
         return visible;
     }
 
-    public boolean isActive() {
+    public boolean isDismissed() {
         return active;
     }
 
