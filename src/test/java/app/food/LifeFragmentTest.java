@@ -1,0 +1,102 @@
+package app.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import app.main.MainApplication;
+import day.meiridian.perch.R;
+import module.MeasureLifeModule;
+
+/** FD4: the life clock turns a birth date and an expected age into time lived and time left. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class LifeFragmentTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private View page;
+
+    @Before
+    public void openTab() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        for (String key : new String[]{"name", "birth_year", "birth_month", "birth_day", "maxNumber"}) {
+            MMKV.defaultMMKV().removeValueForKey(key);
+        }
+        Fragment fragment = new MeasureLifeModule().createFragment();
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        page = fragment.getView();
+    }
+
+    private void fill(String name, int year, int month, int day, int lifespan) {
+        ((EditText) page.findViewById(R.id.et_name)).setText(name);
+        ((EditText) page.findViewById(R.id.et_year)).setText(String.valueOf(year));
+        ((EditText) page.findViewById(R.id.et_month)).setText(String.valueOf(month));
+        ((EditText) page.findViewById(R.id.et_day)).setText(String.valueOf(day));
+        ((EditText) page.findViewById(R.id.et_num)).setText(String.valueOf(lifespan));
+        page.findViewById(R.id.tv_action).performClick();
+    }
+
+    private long number(int id) {
+        return Long.parseLong(((TextView) page.findViewById(id)).getText().toString());
+    }
+
+    @Test
+    public void savedBirthDateShowsTimeLivedAndLeftInWholeWeeks() {
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        fill("小明", year, 3, 7, 80);
+
+        assertEquals(View.GONE, page.findViewById(R.id.ll_setting).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("小明", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        Calendar birth = Calendar.getInstance();
+        birth.clear();
+        birth.set(year, Calendar.MARCH, 7);
+        long lived = (System.currentTimeMillis() - birth.getTimeInMillis()) / DAY;
+        long days = number(R.id.tv_have_time_4);
+        assertTrue(days == lived || days == lived + 1);
+        assertEquals(days / 365, number(R.id.tv_have_time_1));
+        assertEquals(days / 7, number(R.id.tv_have_time_3));
+        assertEquals("你已经" + days / 365 + "岁了", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        long left = number(R.id.tv_remain_time_4);
+        assertTrue(Math.abs(80 * 365 - days - left) <= 1);
+        assertEquals(left / 7, number(R.id.tv_remain_time_3));
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(number(R.id.tv_have_time_6) >= days * 24 * 60);
+    }
+
+    @Test
+    public void impossibleDateOrLifespanIsRefusedAndNothingSaved() {
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        fill("小明", year, 2, 30, 80);
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        fill("小明", year, 3, 7, 120);
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+
+        assertNull(MMKV.defaultMMKV().decodeString("name"));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
+    }
+}
