@@ -374,7 +374,7 @@ public class AdEventReport {
         return reportObject.toString();
     }
 
-    public int getType() {
+    public int getAdType() {
         return adType;
     }
 

@@ -185,7 +185,7 @@ public class AdViewConfig {
         return this;
     }
 
-    public AdViewConfig setDspName(String colorHex, String fontFamily) {
+    public AdViewConfig setColorAndFont(String colorHex, String fontFamily) {
         visible = false;
         active = true;
         animated = false;
@@ -208,7 +208,7 @@ public class AdViewConfig {
     }
 
     public AdViewConfig clearStyle() {
-        return setDspName(null, null);
+        return setColorAndFont(null, null);
     }
 
     public AdViewConfig setContainer(ViewGroup container) {
@@ -229,7 +229,7 @@ public class AdViewConfig {
         return tooltip;
     }
 
-    public String getAdCode() {
+    public String getCaption() {
         return caption;
     }
 
@@ -325,7 +325,7 @@ public class AdViewConfig {
         return visible;
     }
 
-    public boolean isDismissed() {
+    public boolean isActive() {
         return active;
     }
 
