@@ -26,7 +26,7 @@ import app.client.core.dialog.RedPacketAdDialog;
 import app.redpacket2.RedPacketResultDialog;
 import app.redpacket2.RedPacketRewardDialog;
 import app.main.MainApplication;
-import app.client.core.ui.guide.GuideOverlay;
+import game.client.feature.home.widget.RedPacketGuideView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -179,12 +179,12 @@ public class RedPacketFragment extends BaseFragment {
         bindClickEvents();
         requestRedPacketInfo();
 
-        // Waits for a layout pass so openRedPacketLayout is measured before GuideOverlay.show
+        // Waits for a layout pass so openRedPacketLayout is measured before RedPacketGuideView.show
         // receives it. The guide's callback opens the packet the same way a tap does.
         openRedPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                GuideOverlay.show(getActivity(), openRedPacketLayout, () -> {
+                RedPacketGuideView.show(getActivity(), openRedPacketLayout, () -> {
                     // 打开红包
                     openRedPacket();
                 });

@@ -58,7 +58,7 @@ public class RedPacketRewardDialog extends BaseDialogActivity {
 
         tvYuan.setText(Base64Utils.decodeStr(getString(R.string.yuan)));
         contentText.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
-        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
 
         QfqFunctionUtil.setClickEvent(openIcon, this::onOpenClicked);
 
@@ -87,6 +87,10 @@ public class RedPacketRewardDialog extends BaseDialogActivity {
             @Override
             public void onResponse(boolean isAdEnable, String adid) {
                 requestAward(videoUrl);
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
         });
 

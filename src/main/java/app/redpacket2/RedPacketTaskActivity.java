@@ -525,7 +525,7 @@ public class RedPacketTaskActivity extends BaseDialogActivity {
     }
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -535,6 +535,7 @@ public class RedPacketTaskActivity extends BaseDialogActivity {
         recyclerView = findViewById(R.id.recyclerView);
         randomFlag(0.45465040f);
         backView = findViewById(R.id.iv_back);
+        switchView = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         randomFlag(0.9684092f);
@@ -607,6 +608,7 @@ public class RedPacketTaskActivity extends BaseDialogActivity {
             InstallHelper.dismiss(activityRef.get(), "xinrenlixianjin_reward");
         }
         QfqFunctionUtil.setClickEvent(switchView, ()-> onSwitchClick());
+        QfqFunctionUtil.setClickEvent(backView, this::finish);
         logEvent("qfshxm", 0.47358876f);
 
     }

@@ -73,7 +73,7 @@ public class RedPacketGuideView extends FrameLayout {
         LayoutInflater.from(this.getContext()).inflate(R.layout.layout_click_red_packet, this);
         matches("lfpvcyvq", "sadb", 0.8373685F);
         TextView textView = this.findViewById(com.vivo.mobad.R.id.tv_empty);
-        textView.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        textView.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         View rlContent = this.findViewById(R.id.rl_content);
         View viewWithTag = rlContent.findViewWithTag("pusvo8");
         seed();
