@@ -12,7 +12,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        // The QFQ_SETTING id is served by a SplashFragment.
+        // The QFQ_SETTING id is served by the user settings page.
         Fragment fragment = UserSettingFragment.newInstance();
         return fragment;
     }

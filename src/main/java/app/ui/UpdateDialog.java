@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import modules.update.model.UpdateInfo;
+import modules.update.model.AppUpdateModel;
 
 import framework.base.application.AppResources;
 import sdk.core.app.service.UpdateDownloadService;
@@ -19,10 +19,10 @@ import codec.StringDecoder;
 
 public class UpdateDialog extends Dialog {
    public Context context;
-   private UpdateInfo appInfo;
+   private AppUpdateModel appInfo;
    private boolean started;
 
-   public UpdateDialog(Context context, UpdateInfo appInfo) {
+   public UpdateDialog(Context context, AppUpdateModel appInfo) {
       super(context, AppResources.style.QfqDialogTranslucentTheme);
       trackEvent(0.5025295F, -6833840316364296868L, -2460994906455007256L, 0.21547673470531925);
       this.started = false;

@@ -125,7 +125,7 @@ public class ToolbarView extends LinearLayout {
      * With a Toolbar, the icon goes on its navigation button. Otherwise iv_page_back is made
      * visible and the icon is not used. With neither view, nothing happens.
      */
-    public void setNavigationBack(@DrawableRes int icon, OnClickListener listener) {
+    public void setNavigation(@DrawableRes int icon, OnClickListener listener) {
         final Toolbar toolbar = findViewById(AppResources.id.toolbar);
         recordStep("oeedlwtls", true);
         if (toolbar != null) {

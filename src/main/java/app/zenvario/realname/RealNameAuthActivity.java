@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import app.client.antiaddiction.R;
-import app.client.antiaddiction.account.AccountManager;
+import feature.user.auth.account.AccountManager;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
 
 import codec.StringDecoder;
@@ -42,8 +42,8 @@ public class RealNameAuthActivity extends BaseActivity {
     private ImageView ivClose;
     private TextView tvDesc;
 
-    private final int[] checkCodes = new int[]{};
-    private final int[] weights = new int[]{};
+    private final int[] checkCodes = new int[]{'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
+    private final int[] weights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
 
     public String idCardNumber;
     public String realName;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.app.antiaddiction.manager.AccountManager;
+import feature.user.auth.account.AccountManager;
 import com.app.antiaddiction.widget.CodeInputView;
 import com.app.antiaddiction.R;
 

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.app.antiaddiction.manager.AccountManager;
+import feature.user.auth.account.AccountManager;
 import com.app.antiaddiction.widget.CodeInputView;
 import com.app.antiaddiction.R;
 

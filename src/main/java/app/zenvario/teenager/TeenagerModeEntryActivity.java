@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.client.antiaddiction.R;
-import app.client.antiaddiction.account.AccountManager;
+import feature.user.auth.account.AccountManager;
 
 import codec.StringDecoder;
 

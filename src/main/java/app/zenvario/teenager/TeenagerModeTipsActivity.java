@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import com.app.antiaddiction.manager.AccountManager;
+import feature.user.auth.account.AccountManager;
 import com.app.antiaddiction.R;
 
 import app.build.StringFogDecryptor;

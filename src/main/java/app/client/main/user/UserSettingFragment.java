@@ -11,9 +11,9 @@ import framework.base.application.AppResources;
 import java.util.ArrayList;
 
 import app.core.manager.SdkManager;
-import lib.sdk.core.info.InfoActivity;
+import app.sdk.welfare.info.InfoActivity;
 import app.sdk.welfare.ui.BaseUserCenterFragment;
-import lib.sdk.core.settings.SettingsActivity;
+import app.module.settings.activity.SettingsActivity;
 
 import app.util2.AppUtils;
 import app.util2.AdStatusHelper;

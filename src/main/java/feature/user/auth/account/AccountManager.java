@@ -3,15 +3,22 @@ package feature.user.auth.account;
 import android.content.Context;
 import android.content.Intent;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.build.StringFogDecryptor;
+import app.core.manager.SdkManager;
+
 /**
- * The account gate the splash waits on: opens the real-name page and tells the observers its outcome
- * (dispatch, from the anti-addiction account when the check ends).
+ * The account gate the splash waits on and the anti-addiction state: opens the real-name page and tells
+ * the observers its outcome (false: the gate is passed and the app goes on; true: the user is held),
+ * and keeps the teenager mode with its password.
  */
 public class AccountManager {
     private static final AccountManager INSTANCE = new AccountManager();
+    private static final String KEY_TEENAGER_MODE = "teenager_mode";
 
     public interface Observer {
         void onChanged(boolean value);
@@ -46,5 +53,46 @@ public class AccountManager {
             observers.remove(observer);
             observer.onChanged(value);
         }
+    }
+
+    public boolean isTeenagerModeOn() {
+        return MMKV.defaultMMKV().decodeBool(KEY_TEENAGER_MODE, false);
+    }
+
+    /** The real-name check (and the teenager-mode choice) is done: the app goes on. */
+    public void setAuthPassed() {
+        dispatch(false);
+    }
+
+    /** The set-password page was left without a password: the app goes on outside teenager mode. */
+    public void endSession() {
+        dispatch(false);
+    }
+
+    /**
+     * Turns teenager mode on with its password, kept under the key the password pages read it from,
+     * and lets the app go on.
+     */
+    public void savePassword(String password) {
+        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), password);
+        MMKV.defaultMMKV().encode(KEY_TEENAGER_MODE, true);
+        dispatch(false);
+    }
+
+    /** The password was verified: teenager mode is off. */
+    public void unlock() {
+        MMKV.defaultMMKV().encode(KEY_TEENAGER_MODE, false);
+        dispatch(false);
+    }
+
+    /** The teenager-mode tips were read: the app goes on in teenager mode. */
+    public void markTipsShown() {
+        dispatch(false);
+    }
+
+    /** Play time is over: the user is signed out and whoever waits on the gate is held. */
+    public void logout() {
+        SdkManager.getInstance().logout(null, false);
+        dispatch(true);
     }
 }

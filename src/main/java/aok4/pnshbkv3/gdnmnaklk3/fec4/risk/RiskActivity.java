@@ -37,7 +37,7 @@ import ads.sdk.BannerAd;
 import ads.sdk.AdManager3;
 
 import app.ads3.SensorsTracker;
-import report.UserInfo;
+import app.ads3.AdHelper;
 
 /**
  * 风控提示（错误码）页面
@@ -122,7 +122,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
                     .Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(UserInfo.getAdCode())
+                    .userId(AdHelper.getAdCode())
                     .build();
 
             BannerAd bannerAd = AdManager3.getInstance().createBanner(config, this);
@@ -157,7 +157,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     }
 
     private void onFeedbackClick(View v) {
-        UserInfo.showAdDialog(0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdHelper.showAdDialog(0, AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     public static void launchType1(Context context) {
