@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.core.manager.SdkManager;
 import app.sdk.welfare.info.InfoActivity;
 import app.sdk.welfare.ui.BaseUserCenterFragment;
-import lib.sdk.core.settings.SettingsActivity;
+import app.module.settings.activity.SettingsActivity;
 
 import app.util2.AppUtils;
 import app.util2.AdStatusHelper;
