@@ -9,7 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -37,11 +37,11 @@ public class WebPagesTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(ApplicationProvider.getApplicationContext());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     private static Intent open(Class<?> page) {
-        return new Intent(ApplicationProvider.getApplicationContext(), page).putExtra("", CONFIG);
+        return new Intent(RuntimeEnvironment.getApplication(), page).putExtra("", CONFIG);
     }
 
     /** W1 + config read back: toolbar from the config; the native bridge stores data and closes. */
@@ -72,7 +72,7 @@ public class WebPagesTest {
     public void calendarGrantStartsReservation() {
         ActivityController<LoginWebFragment> controller =
                 Robolectric.buildActivity(LoginWebFragment.class, open(LoginWebFragment.class)).setup();
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         controller.get().onRequestPermissionsResult(1,
                 new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, new int[]{0, 0});
