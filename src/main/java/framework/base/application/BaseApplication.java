@@ -37,7 +37,7 @@ import app.util2.AppBootstrap;
 import app.util2.AppUtils;
 import app.util2.SecurityUtils;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import resource.ResourceLookup;
 
 import config.ManagerConfig;
 import config.AppConfig;
@@ -173,7 +173,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         MMKV.initialize(this);
 
-        ViewTarget.setTagId(AppResources.id.glideTag);
+        ResourceLookup.resolveId(AppResources.id.glideTag);
 
         instance = this;
         recordPhase(true, -1514624181);
