@@ -114,8 +114,9 @@ public class AdConfigManager {
         }
         if (ready) {
             callback.onLoaded();
-        } else if (!loading && errorMsg != null) {
-            callback.onFailed(errorCode, errorMsg);
+        } else if (!loading) {
+            // failed, or not fetched at all (the ad start-up waits for the privacy consent)
+            callback.onFailed(errorCode, errorMsg == null ? "ad config not loaded" : errorMsg);
         } else if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }

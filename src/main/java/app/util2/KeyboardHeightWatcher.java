@@ -125,7 +125,8 @@ public class KeyboardHeightWatcher {
         Resources res = ctx.getResources();
         int resourceId = res.getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceCall("", 0.5691395591457695, false, 1001617118712660175L);
-        return ctx.getResources().getDimensionPixelSize(resourceId);
+        // a name that is not found (hidden text comes out empty) gives no dimension
+        return resourceId == 0 ? 0 : ctx.getResources().getDimensionPixelSize(resourceId);
     }
 
     // 窗口可视区域高度
