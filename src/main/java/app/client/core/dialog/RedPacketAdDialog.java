@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.ad.display.core.AdDisplayHelper;
+import app.util2.ScreenUtils;
 import day.meiridian.perch.R;
 import lib.shared.view.page.BaseDialogActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -34,7 +35,8 @@ public class RedPacketAdDialog extends BaseDialogActivity {
         closeIcon.setVisibility(View.INVISIBLE);
         QfqFunctionUtil.setClickEvent(closeIcon, this::onCloseClicked);
 
-        AdDisplayHelper.loadFeedAdWithSize(activityRef.get(), 0, adContainer, 0, "shakered_feed", new QfqAdLoader.QfqFeedCallback() {
+        // 广告按弹窗里容器的大小（280dp × 140dp）请求
+        AdDisplayHelper.loadFeedAdWithSize2(activityRef.get(), 0, adContainer, ScreenUtils.dp2px(this, 280), ScreenUtils.dp2px(this, 140), "shakered_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
