@@ -25,14 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.client.core.dialog.RedPacketAdDialog;
-import app.main.MainApplication;
 import app.redpacket2.RedPacketResultDialog;
 import app.redpacket2.RedPacketRewardDialog;
 import backend.BackendServer;
@@ -42,7 +40,6 @@ import module.RedPacketModule;
 
 /** RP1 the red-packet tab (count and coins from the backend, a tap through the reward, result and ad dialogs); RP7 its tap guide, shown once. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class RedPacketTabTest {
 
     @BeforeClass

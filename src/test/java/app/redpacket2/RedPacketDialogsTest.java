@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +28,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.client.core.dialog.RedPacketAdDialog;
-import app.main.MainApplication;
 import backend.BackendServer;
 import day.meiridian.perch.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** RP2 reward dialog, RP3 result dialog, RP4 ad dialog, RP5 smile dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class RedPacketDialogsTest {
 
     @BeforeClass
