@@ -29,6 +29,7 @@ import app.ad.sdk.splash.SplashConfig;
 
 import app.overlay.EmptyCallback;
 import app.overlay.FloatWindowManager;
+import pay.alipay.AlipayAuthRouter;
 
 import handler.ServiceHandler;
 
@@ -36,7 +37,7 @@ import app.util2.AppBootstrap;
 import app.util2.AppUtils;
 import app.util2.SecurityUtils;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import resource.ResourceLookup;
 
 import config.ManagerConfig;
 import config.AppConfig;
@@ -172,7 +173,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         MMKV.initialize(this);
 
-        ViewTarget.setTagId(AppResources.id.glideTag);
+        ResourceLookup.resolveId(AppResources.id.glideTag);
 
         instance = this;
         recordPhase(true, -1514624181);
@@ -276,6 +277,7 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setQfqStatisticsLoader(new StatisticsLoaderImpl());
 
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
         getBuildTimestamp(-1373923463);
     }
 }
