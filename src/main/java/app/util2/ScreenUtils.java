@@ -35,6 +35,10 @@ public class ScreenUtils {
         WindowManager wm;
         wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent();
+        // a service whose name is not found (hidden text comes out empty) gives no size
+        if (wm == null) {
+            return 0;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -135,6 +139,10 @@ public class ScreenUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm;
         wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // a service whose name is not found (hidden text comes out empty) gives no size
+        if (wm == null) {
+            return 0;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         logEvent();
         return dm.heightPixels;
