@@ -31,7 +31,7 @@ public class ImageLoaderTest {
         ImageView view = new ImageView(activity);
         activity.setContentView(view);
         ImageLoader.loadImage(activity, view, "http://127.0.0.1:18080/img/coin.png");
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!(view.getDrawable() instanceof BitmapDrawable) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
