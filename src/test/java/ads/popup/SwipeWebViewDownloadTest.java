@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.database.Cursor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,10 @@ public class SwipeWebViewDownloadTest {
 
         ShadowDownloadManager manager = shadowOf(activity.getSystemService(DownloadManager.class));
         assertEquals(1, manager.getRequestCount());
-        ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(1));
+        Cursor queued = activity.getSystemService(DownloadManager.class).query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        long id = queued.getLong(queued.getColumnIndexOrThrow(DownloadManager.COLUMN_ID));
+        ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(id));
         assertEquals("http://127.0.0.1:18080/files/menu.pdf?v=1", request.getUri().toString());
         assertTrue(request.getDestination().toString(), request.getDestination().toString().endsWith("/Download/menu.pdf"));
     }

@@ -46,6 +46,10 @@ public class FallbackConfigTest {
         });
         server.start();
         System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // the config is a process-wide singleton; tests before this one in the same host may have loaded it
+        FallbackConfig.getInstance().cachedJson = null;
+        FallbackConfig.getInstance().loading = false;
+        FallbackConfig.getInstance().pendingCallbacks.clear();
         SdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(),
                 new AppConfig.Builder().withAppId("app-1").build());
     }

@@ -47,11 +47,12 @@ public class RewardDialogsTest {
     @Test
     public void coinDialogShowsTheRewardAndClosesAfterItsTime() {
         ActivityController<RewardDialogActivity> c =
-                Robolectric.buildActivity(RewardDialogActivity.class, with(RewardDialogActivity.class, coinReward(2))).setup();
+                Robolectric.buildActivity(RewardDialogActivity.class, with(RewardDialogActivity.class, coinReward(5))).setup();
         TextView coin = c.get().findViewById(R.id.qfq_pull_dialog_coin_tv);
         assertEquals("+88金币", coin.getText().toString());
+        // the spinning circle's frames move the host's clock on during setup; the times here stay well above that
         assertFalse(c.get().isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(c.get().isFinishing());
     }
 
@@ -61,10 +62,11 @@ public class RewardDialogsTest {
         gift.text1 = "神秘礼包";
         gift.text2 = "明日再来";
         gift.adConfig = new AdData.AdConfig2();
+        gift.adConfig.time = 5;
         ActivityController<GiftDialogActivity> c =
                 Robolectric.buildActivity(GiftDialogActivity.class, with(GiftDialogActivity.class, gift)).setup();
         assertFalse(c.get().isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(c.get().isFinishing());
     }
 
