@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +38,11 @@ public class AdLoaderTest {
             events.add(listener + " failed " + code);
         }
     };
+
+    @Before
+    public void freshAdCache() throws Exception {
+        FreshAdCache.reset();
+    }
 
     @Test
     public void preloadCachesThenQueuedRequestTakesTheAdAndTheNextIsPreloaded() {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** A2: the CSJ reward video adapter on the Pangle stand-in, loaded then shown. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
+
+    @Before
+    public void freshAdCache() throws Exception {
+        FreshAdCache.reset();
+    }
 
     @Test
     public void rewardVideoReportsLoadedShownRewardAndClosed() {

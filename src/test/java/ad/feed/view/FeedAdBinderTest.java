@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import ad.config.AdSlotConfig;
 import ad.config.AdSlotInfo;
 import ads.sdk.NativeAdSource;
 import app.main.MainApplication;
+import ad.reward.FreshAdCache;
 import backend.BackendServer;
 import day.meiridian.perch.R;
 import presenter.HashUtils;
@@ -94,6 +96,11 @@ public class FeedAdBinderTest {
 
     private static View tagged(View root, int tag) {
         return root.findViewWithTag(root.getResources().getString(tag));
+    }
+
+    @Before
+    public void freshAdCache() throws Exception {
+        FreshAdCache.reset();
     }
 
     @Test
