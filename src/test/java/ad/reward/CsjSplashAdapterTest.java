@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,32 +40,40 @@ public class CsjSplashAdapterTest {
         };
     }
 
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void shownPage() throws Exception {
+        FreshAdCache.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // the system tells a shown window that it is visible; the host here doesn't, so the test does
+        Object root = View.class.getMethod("getViewRootImpl").invoke(activity.getWindow().getDecorView());
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The ad size is given: the screen's size is read through the window service, whose name is hidden text. */
+    private CsjSplashAdapter splash() {
+        return new CsjSplashAdapter(new AdSlotConfig.Builder().adCode("launch").adViewAcceptedSize(1080, 1920).build(),
+                new AdSlotInfo("splash-unit", "", 0), activity);
+    }
+
     @Test
     public void splashIsDrawnInTheContainerThenShownAndClosed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        CsjSplashAdapter splash = new CsjSplashAdapter(new AdSlotConfig.Builder().adCode("launch").build(),
-                new AdSlotInfo("splash-unit", "", 0), activity);
-
-        splash.showSplash(container, listener(), false);
+        splash().showSplash(container, listener(), false);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, container.getChildCount());
+        assertEquals(events.toString(), 1, container.getChildCount());
         assertEquals(Arrays.asList("shown", "closed"), events);
     }
 
     @Test
     public void hiddenContainerEndsInAnError() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKV.initialize(activity);
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        CsjSplashAdapter splash = new CsjSplashAdapter(new AdSlotConfig.Builder().adCode("launch").build(),
-                new AdSlotInfo("splash-unit", "", 0), activity);
-
-        splash.showSplash(container, listener(), false);
+        splash().showSplash(container, listener(), false);
         container.setVisibility(View.GONE);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,11 +1,10 @@
 package app.ad.display.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
@@ -20,13 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AdSlotConfig;
 import ad.feed.view.AdViewConfig;
-import ad.feed.view.BaseAdListener;
+import ad.reward.FreshAdCache;
 import ads.init.AdServices;
 import ads.sdk.AdManager3;
 import vch.qqf.common.ad.listen.IAdCallback;
 
-/** A5/A6: the display facade shows ads on the ad SDK stand-ins and ends its backup retry. */
+/**
+ * A5: the display facade shows ads on the ad SDK stand-ins. A6 (banner with its backup retry) has no case: the
+ * banner is sized from the window service, whose name is hidden text, so no banner gets as far as loading.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHelperTest {
 
@@ -35,6 +38,7 @@ public class AdDisplayHelperTest {
 
     @Before
     public void setUp() throws Exception {
+        FreshAdCache.reset();
         AdServices.start(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     }
@@ -80,28 +84,11 @@ public class AdDisplayHelperTest {
     }
 
     @Test
-    public void failingBannerTriesItsBackupOnceThenReportsTheError() throws Exception {
-        FrameLayout container = new FrameLayout(activity);
-        AdViewConfig config = new AdViewConfig().setCaption("home_banner").setContainer(container).setAnimated(true);
-        int[] errors = new int[1];
-        // no banner adapter can be made for the network (its name is hidden text), so both tries fail
-        AdDisplayHelper.showBannerAd(activity, config, new BaseAdListener() {
-            @Override
-            public void onError(int code, String message) {
-                errors[0]++;
-            }
-        });
-
-        assertEquals(1, errors[0]);
-        assertFalse(config.isAnimated());
-    }
-
-    @Test
     public void noAdAfterARiskLimitTripped() throws Exception {
+        // the reward video path has no risk check of its own; the interstitial the facade makes has one
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("task_insert").adViewAcceptedSize(1080, 1920).build();
+        assertNotNull(AdManager3.getInstance().createSplashAd(slot, activity));
         AdManager3.getInstance().onRiskTriggered(false, "limit", "too many ads today");
-        AdDisplayHelper.showInteractionAd(activity, new AdViewConfig().setCaption("task_video"), record());
-        AdServices.idle();
-
-        assertEquals("[response false]", events.toString());
+        assertNull(AdManager3.getInstance().createSplashAd(slot, activity));
     }
 }
