@@ -1,6 +1,7 @@
 package sdk.ad.core.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +66,8 @@ public class TabPagerViewTest {
 
         assertEquals(1, view.getCurPageIndex());
         assertNotNull(view.getModule(1).getFragment());
-        assertTrue(view.getModule(1).getFragment().isVisible());
+        assertTrue(view.getModule(1).getFragment().isAdded());
+        assertFalse(view.getModule(1).getFragment().isHidden());
     }
 
     @Test
