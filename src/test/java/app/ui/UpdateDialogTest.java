@@ -1,0 +1,92 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import day.meiridian.perch.R;
+import sdk.core.app.service.UpdateDownloadService;
+import update.UpdateManager;
+
+/** AA9 update check, the update dialog, the download service. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateDialogTest {
+
+    private HttpServer server;
+    private String apk;
+
+    /** A server with a newer version: the update model's fields are all read under one hidden (empty) key. */
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        apk = base + "perch-2.0.apk";
+        server.createContext("/", exchange -> {
+            byte[] reply = ("{\"\":{\"\":\"" + apk + "\"}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("perch.base.url", base);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("perch.base.url");
+    }
+
+    @Test
+    public void newerVersionOpensTheDialogWhoseButtonDownloadsTheApk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.getInstance().checkUpdate(host, true);
+        for (int i = 0; i < 300 && !(ShadowDialog.getLatestDialog() instanceof UpdateDialog); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        UpdateDialog dialog = (UpdateDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(apk, ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        // not a must-update: it can be put off
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertFalse(dialog.isShowing());
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(UpdateDownloadService.class.getName(), start.getComponent().getClassName());
+
+        Robolectric.buildService(UpdateDownloadService.class, start).create().startCommand(0, 1);
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+}
