@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.ads3.AdHelper;
+import app.config2.FallbackConfig;
 import app.core.manager.SdkManager;
 import app.redpacket2.RealNameVerifyDialog;
 import app.zenvario.teenager.TeenagerModeEntryActivity;
@@ -56,6 +57,9 @@ public class RealNameTest {
         ((java.util.Map<?, ?>) runs.get(null)).clear();
         MMKV.initialize(app);
         SdkManager.getInstance().initialize(app, new AppConfig.Builder().withAppId("app-1").build());
+        // each test is a run of its own: no remote-config request left in flight by an earlier one
+        FallbackConfig.getInstance().loading = false;
+        FallbackConfig.getInstance().pendingCallbacks.clear();
         // a channel the server's config asks a real name of
         AdHelper.setAppChannel("20002");
         AccountManager.getInstance().unlock();

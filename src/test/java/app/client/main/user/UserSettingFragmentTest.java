@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -38,6 +39,14 @@ public class UserSettingFragmentTest {
         SdkManager.getInstance().initialize(app, new AppConfig.Builder().withAppId("app-1").build());
     }
 
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView menu, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(menu, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
     @Test
     public void menuListsTheRowsAndFifteenQuickLogoTapsOpenTheInfoPage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -47,10 +56,12 @@ public class UserSettingFragmentTest {
 
         RecyclerView menu = host.findViewById(R.id.recyclerView);
         assertEquals(7, menu.getAdapter().getItemCount());
-        assertEquals("联系客服", ((TextView) menu.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
-        TextView version = menu.getChildAt(6).findViewById(R.id.moreTv);
-        assertEquals("V1.0", version.getText().toString());
+        assertEquals("联系客服", ((TextView) row(menu, 0).findViewById(R.id.infoTv)).getText().toString());
+        assertEquals("V1.0", ((TextView) row(menu, 6).findViewById(R.id.moreTv)).getText().toString());
 
+        // whatever the page opened for itself (its ads) is not the logo's
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
         for (int i = 0; i < 14; i++) {
             host.findViewById(R.id.iv_logo).performClick();
         }
