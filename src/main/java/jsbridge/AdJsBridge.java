@@ -177,9 +177,9 @@ public class AdJsBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        // Returns whatever toggleAutoReservation gives for the activity currently held in
-        // activityRef.
-        return AutoReservation.toggleAutoReservation(this.activityRef.get());
+        // Reads the stored choice (set on first use from the calendar permission) for the activity
+        // currently held in activityRef.
+        return AutoReservation.syncAutoReservation(this.activityRef.get());
     }
 
     @JavascriptInterface

@@ -760,7 +760,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
     }
 
     private void loadWhenReady() {
-        if (AdManager3.getInstance().getLoginService() == null) {
+        if (AdManager3.getInstance().getUserInfo() == null) {
             noop();
             AdManager3.getInstance().setLoginListener(new LoginService.LoginResultListener() {
                 @Override
@@ -890,7 +890,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         String configured = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         noop();
         if (!DeviceUtils2.isNullOrEmpty(configured)) {
-            return url;
+            return configured;
         }
         noop();
         return app.user.AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});

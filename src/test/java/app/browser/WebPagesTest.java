@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,11 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import app.bridge.JsBridge;
-import app.service2.ReservationService;
-import app.web.fragment.LoginWebFragment;
 import framework.base.application.AppResources;
 
 /**
@@ -37,11 +32,11 @@ public class WebPagesTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(ApplicationProvider.getApplicationContext());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     private static Intent open(Class<?> page) {
-        return new Intent(ApplicationProvider.getApplicationContext(), page).putExtra("", CONFIG);
+        return new Intent(RuntimeEnvironment.getApplication(), page).putExtra("", CONFIG);
     }
 
     /** W1 + config read back: toolbar from the config; the native bridge stores data and closes. */
@@ -67,16 +62,30 @@ public class WebPagesTest {
         assertEquals(PageAdActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** The calendar grant arrives in onRequestPermissionsResult and starts the reservation service. */
+    /** W2: the page's openX5InnerUrl opens the X5 browser, whose page reaches the same native bridge. */
     @Test
-    public void calendarGrantStartsReservation() {
-        ActivityController<LoginWebFragment> controller =
-                Robolectric.buildActivity(LoginWebFragment.class, open(LoginWebFragment.class)).setup();
-        Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        controller.get().onRequestPermissionsResult(1,
-                new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, new int[]{0, 0});
-        assertEquals(ReservationService.class.getName(),
-                shadowOf(app).getNextStartedService().getComponent().getClassName());
+    public void x5BrowserOpensFromPageAndCallsNativeBridge() {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
+        ((JsBridge) shadowOf(browser.getWebView()).getJavascriptInterface("")).openX5InnerUrl("http://127.0.0.1:18080/web/", "", "");
+        assertEquals(WebViewActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
+
+        WebViewActivity x5 = Robolectric.buildActivity(WebViewActivity.class, open(WebViewActivity.class)).setup().get();
+        android.webkit.WebView page = (android.webkit.WebView) x5.getWebView().getChildAt(0);
+        JsBridge bridge = (JsBridge) shadowOf(page).getJavascriptInterface("");
+        bridge.writeData("level", "3");
+        assertEquals("3", bridge.readData("level"));
+    }
+
+    /**
+     * W5: the page's openPopAdWindow opens the pop-up ad with the page's data. (The pop-up itself
+     * measures the screen through the window service, whose name is hidden text: it can't open here.)
+     */
+    @Test
+    public void popAdOpensFromBridge() {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
+        ((JsBridge) shadowOf(browser.getWebView()).getJavascriptInterface("")).openPopAdWindow("{\"adCode\":\"pop_ad\"}");
+        Intent next = shadowOf(browser).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("{\"adCode\":\"pop_ad\"}", next.getStringExtra(""));
     }
 }

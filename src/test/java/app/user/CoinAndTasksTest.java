@@ -37,7 +37,7 @@ public class CoinAndTasksTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     @Test

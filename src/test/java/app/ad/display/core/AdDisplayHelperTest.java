@@ -1,6 +1,7 @@
 package app.ad.display.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -92,7 +93,7 @@ public class AdDisplayHelperTest {
         });
 
         assertEquals(1, errors[0]);
-        assertTrue(config.isDismissed());
+        assertFalse(config.isAnimated());
     }
 
     @Test

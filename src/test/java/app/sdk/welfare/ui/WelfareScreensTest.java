@@ -41,7 +41,7 @@ public class WelfareScreensTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     private static Intent page(Class<?> cls, java.io.Serializable data) {
