@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.init.AdConfigManager;
 import ads.sdk.AdManager3;
 import app.core.manager.SdkManager;
 import app.module.WebModule;
@@ -86,6 +87,7 @@ public class WebTabsTest {
     @Test
     public void webTabWaitsForSignInBeforeLoading() throws Exception {
         BackendServer.start(18080);
+        AdConfigManager.getInstance().setUserResponse(null);
         WebModule module = new WebModule();
         module.init(host, QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1:18080/web/\"}", QfqModuleConfig.class));
         QfqWebViewFragment tab = show((QfqWebViewFragment) module.createFragment());
