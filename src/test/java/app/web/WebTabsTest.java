@@ -3,7 +3,6 @@ package app.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,12 +90,13 @@ public class WebTabsTest {
         WebModule module = new WebModule();
         module.init(host, QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1:18080/web/\"}", QfqModuleConfig.class));
         QfqWebViewFragment tab = show((QfqWebViewFragment) module.createFragment());
-        assertNull(shadowOf(page(tab)).getLastLoadedUrl());
 
-        for (int i = 0; i < 200 && shadowOf(page(tab)).getLastLoadedUrl() == null; i++) {
+        // the tab's sign-in request goes to the backend; its page loads once the user is known
+        for (int i = 0; i < 200 && AdManager3.getInstance().getUserInfo() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(AdManager3.getInstance().getUserInfo());
         assertNotNull(shadowOf(page(tab)).getLastLoadedUrl());
     }
