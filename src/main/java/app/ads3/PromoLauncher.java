@@ -71,7 +71,7 @@ public class PromoLauncher implements SdkBridge {
     }
 
     private void send(HttpRequest request, JSONObject body, ResultCallback callback) {
-        request.setJsonBody(body).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.enableDirectMode().setJsonBody(body).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject json) {
                 if (callback != null) {
