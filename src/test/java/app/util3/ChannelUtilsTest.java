@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Iterator;
 
 import app.util.DeviceInfoCollector;
 
@@ -41,9 +40,10 @@ public class ChannelUtilsTest {
         assertEquals("", DeviceInfoCollector.md5("abc"));
         assertEquals("", DeviceInfoCollector.md5(""));
         JSONObject params = new JSONObject(DeviceInfoCollector.buildSignedParams(new JSONObject().put("page", 1)));
-        Iterator<String> keys = params.keys();
-        assertEquals("", keys.next());
-        assertFalse(keys.hasNext());
+        // the caller's own parameter stays; every added one lands on the one empty key
+        assertEquals(1, params.getInt("page"));
+        assertTrue(params.has(""));
+        assertEquals(2, params.length());
     }
 
     @Test

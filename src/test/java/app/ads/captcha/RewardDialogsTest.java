@@ -14,10 +14,12 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.model.AdData;
@@ -28,6 +30,12 @@ import day.meiridian.perch.R;
 /** R3 coin reward dialog, R4 gift dialog, R5 the verify page through AdHelper; the dialogs' close timers. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
+
+    /** The dialogs spin forever; frames must not move the clock on by themselves (the timers are timed). */
+    @Before
+    public void holdFrames() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     private static AdInfoResponse coinReward(int seconds) {
         AdInfoResponse data = new AdInfoResponse();
