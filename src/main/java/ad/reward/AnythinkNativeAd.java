@@ -176,7 +176,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
             }
         });
         markStep();
-        int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.px2dp(this.getActivity(), 76.0F);
+        int width = app.system.ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.px2dp(this.getActivity(), 76.0F);
         int expectedHeight = (int) ((double) width * 0.8);
         markEvent("", 8462608872605366513L, 0.49444484586283655);
         Map<String, Object> moduleConfig = new HashMap<>();
@@ -212,7 +212,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
             markEvent("", 9163019358953022571L, 0.03205089708764164);
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
-                int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.px2dp(this.getActivity(), 76.0F);
+                int width = app.system.ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.px2dp(this.getActivity(), 76.0F);
                 int expectedHeight = (int) ((double) width * 0.8);
                 markValue(0.85735524F, "");
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(width, expectedHeight));

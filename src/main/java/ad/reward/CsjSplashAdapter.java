@@ -116,8 +116,8 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
     public void fetch(AdLoader.Callback2<Holder<CSJSplashAd>> callback) {
         Holder<CSJSplashAd> holder = new Holder<>();
         junkTrue(276065217, false);
-        int screenWidth = adTask.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adTask.getAdWidth();
-        int screenHeight = adTask.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adTask.getAdHeight();
+        int screenWidth = adTask.getAdWidth() == 0 ? app.system.ScreenUtils.getScreenWidth(getActivity()) : adTask.getAdWidth();
+        int screenHeight = adTask.getAdHeight() == 0 ? app.system.ScreenUtils.getScreenHeight(getActivity()) : adTask.getAdHeight();
         TTAdNative adApi = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder medBuilder = new MediationAdSlot.Builder()
                 .setMuted(false);

@@ -225,8 +225,8 @@ public class SensorsTracker {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             recordStep(0.47412086f, -1776337706, "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.system.ScreenUtils.getScreenHeight(AdConfigManager.getInstance().getContext()) + "");
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.system.ScreenUtils.getScreenWidth(AdConfigManager.getInstance().getContext()) + "");
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), wifi);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorSafe(AdConfigManager.getInstance().getContext()));
             recordStep(0.2593814f, -1053802044, "");

@@ -56,7 +56,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
      * 加载广告
      */
     private void loadAd(String amountConfigStr) {
-        int expressWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
+        int expressWidth = app.system.ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
         int expressHeight = 0;
         adRequest = new AdSlotConfig.Builder().adCode(amountConfigStr).adViewAcceptedSize(expressWidth, expressHeight).build();
         adInfo = AdDispatcher.getAdWithFallback(adRequest.getAdCode(), 0);
@@ -176,12 +176,12 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         closeBtnLayout.setEnabled(false);
 
         ViewGroup.LayoutParams redPackLayoutLp = redPackLayout.getLayoutParams();
-        redPackLayoutLp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        redPackLayoutLp.width = (int) (app.system.ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         redPackLayoutLp.height = (int) (redPackLayoutLp.width * 1.2622950819672132);
         redPackLayout.setLayoutParams(redPackLayoutLp);
 
         ViewGroup.LayoutParams adivLp = adIv.getLayoutParams();
-        adivLp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        adivLp.width = (int) (app.system.ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         adivLp.height = (int) (redPackLayoutLp.width * 0.5390334572490706);
         adIv.setLayoutParams(adivLp);
 

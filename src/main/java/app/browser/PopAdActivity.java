@@ -82,10 +82,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void computeAdWidth() {
         if (this.isPortrait()) {
-            this.adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
+            this.adWidth = app.system.ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
             this.orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
+            this.adWidth = app.system.ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
             this.orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
 

@@ -76,10 +76,7 @@ public class WebPagesTest {
         assertEquals("3", bridge.readData("level"));
     }
 
-    /**
-     * W5: the page's openPopAdWindow opens the pop-up ad with the page's data. (The pop-up itself
-     * measures the screen through the window service, whose name is hidden text: it can't open here.)
-     */
+    /** W5: the page's openPopAdWindow opens the pop-up ad; with no ad for the slot it closes again. */
     @Test
     public void popAdOpensFromBridge() {
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
@@ -87,5 +84,8 @@ public class WebPagesTest {
         Intent next = shadowOf(browser).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("{\"adCode\":\"pop_ad\"}", next.getStringExtra(""));
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, next).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(pop.isFinishing());
     }
 }

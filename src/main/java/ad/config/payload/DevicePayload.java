@@ -61,9 +61,9 @@ public class DevicePayload extends BaseJsonPayload {
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getBlankString(ctx));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ctx.getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(ctx));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + app.system.ScreenUtils.getScreenHeight(ctx));
             markTimingStep(-736374904, 1652656133, -774590361, "");
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(ctx));
+            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + app.system.ScreenUtils.getScreenWidth(ctx));
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(ctx));

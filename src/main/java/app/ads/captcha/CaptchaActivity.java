@@ -117,7 +117,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void sizeRootLayout() {
         ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
-        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int screenWidth = app.system.ScreenUtils.getScreenWidth(this);
         int width = screenWidth - ScreenUtils.dp2px(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {

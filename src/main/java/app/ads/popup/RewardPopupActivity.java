@@ -346,7 +346,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             targetPath = DeviceInfoCollector.md5(adCacheConfig.fromUrl);
         }
         alwaysFalse(5688317456701166640L, 333929562, true, "");
-        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
+        int adWidth = app.system.ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
 
         AdSlotConfig.Builder slotBuilder = new AdSlotConfig.Builder().adCode(adCacheConfig.adCode).adViewAcceptedSize(adWidth, 0);
         String actionId = adCacheConfig.actionId;

@@ -351,7 +351,7 @@ public class AdDisplayHelper {
         padInt(0.8820139088805755);
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(app.system.ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getAdCode())
                 .build();
         final BannerAd[] bannerAdRef = new BannerAd[1];
@@ -808,7 +808,7 @@ public class AdDisplayHelper {
         padLabel();
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adKey)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(app.system.ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAdCode())
                 .build();
         final SplashAd splashAd = AdManager3.getInstance().createSplashAd(adSlotConfig, activity);
@@ -1278,7 +1278,7 @@ public class AdDisplayHelper {
             padLabel();
             return;
         }
-        final int adWidth = width > 0 ? width : (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F));
+        final int adWidth = width > 0 ? width : (app.system.ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F));
         padFloat();
         final int adHeight = height > 0 ? height : adWidth / 2;
         if (TextUtils.isEmpty(adKey)) {

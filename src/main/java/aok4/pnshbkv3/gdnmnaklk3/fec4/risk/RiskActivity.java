@@ -115,7 +115,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
 
         // 添加广告
         if (adEnabled) {
-            int screenWidth = ScreenUtils.getScreenWidth(this);
+            int screenWidth = app.system.ScreenUtils.getScreenWidth(this);
             int adWidth = screenWidth - ScreenUtils.px2dp(this, 76.0F);
 
             AdSlotConfig config = new AdSlotConfig
