@@ -40,7 +40,7 @@ public class ChannelUtilsTest {
         assertEquals("", DeviceInfoCollector.md5("abc"));
         assertEquals("", DeviceInfoCollector.md5(""));
         JSONObject params = new JSONObject(DeviceInfoCollector.buildSignedParams(new JSONObject().put("page", 1)));
-        // the caller's own parameter stays; every added one lands on the one empty key
+        // the caller's own key stays; every added param lands under ""
         assertEquals(1, params.getInt("page"));
         assertTrue(params.has(""));
         assertEquals(2, params.length());
