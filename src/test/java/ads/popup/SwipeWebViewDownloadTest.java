@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.database.Cursor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDownloadManager;
 
 /** P14: a download started in a web page goes to the system DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +25,14 @@ public class SwipeWebViewDownloadTest {
         shadowOf(web).getDownloadListener().onDownloadStart(
                 "http://127.0.0.1:18080/files/menu.pdf?v=1", "agent", "", "application/pdf", 10);
 
-        ShadowDownloadManager manager = shadowOf(activity.getSystemService(DownloadManager.class));
-        assertEquals(1, manager.getRequestCount());
-        ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(1));
-        assertEquals("http://127.0.0.1:18080/files/menu.pdf?v=1", request.getUri().toString());
-        assertTrue(request.getDestination().toString(), request.getDestination().toString().endsWith("/Download/menu.pdf"));
+        DownloadManager manager = activity.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        try (Cursor queued = manager.query(new DownloadManager.Query())) {
+            assertTrue(queued.moveToFirst());
+            assertEquals("http://127.0.0.1:18080/files/menu.pdf?v=1",
+                    queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_URI)));
+            String target = queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+            assertTrue(target, target.endsWith("/Download/menu.pdf"));
+        }
     }
 }

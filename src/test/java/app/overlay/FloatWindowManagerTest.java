@@ -17,15 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
 import app.client.core.ui.widget.FloatWindowView;
+import app.main.MainApplication;
 import app.core.manager.SdkManager;
 import backend.BackendServer;
 
 /** P10: after the sign-in the floating view shows over the resumed activity and follows the next one. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
 public class FloatWindowManagerTest {
 
     @BeforeClass

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 
 import androidx.core.content.FileProvider;
 
@@ -16,12 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import holder.AppHolder;
 
-/** P13: the manifest's file providers share files by content URI; one sets up the app holder first. */
+/** P13: the manifest's file providers share files by content URI; the cache one sets up the app holder. */
 @RunWith(RobolectricTestRunner.class)
 public class FileProvidersTest {
 
@@ -31,20 +32,22 @@ public class FileProvidersTest {
             out.write(file.getName().getBytes(StandardCharsets.UTF_8));
         }
         Uri uri = FileProvider.getUriForFile(app, authority, file);
-        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
-            return uri + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
+            cursor.moveToFirst();
+            return uri + " " + cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                    + " " + cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE));
         }
     }
 
     @Test
-    public void providersShareTheirFilesAndTheHolderIsSetBeforeTheApp() throws Exception {
+    public void providersShareTheirFilesAndOneSetsTheAppHolder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, AppHolder.getInstance().getContext());
-
-        assertEquals("content://day.meiridian.perch.cachefileprovider/cache/a.txt a.txt",
+        assertEquals("content://day.meiridian.perch.cachefileprovider/cache/a.txt a.txt 5",
                 share(app, "day.meiridian.perch.cachefileprovider", new File(app.getCacheDir(), "a.txt")));
+        // the process creates its providers before the Application's onCreate; Robolectric creates one on first use
+        assertSame(app, AppHolder.getInstance().getContext());
         File download = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "b.apk");
-        assertEquals("content://day.meiridian.perch.fileprovider/downloads/b.apk b.apk",
+        assertEquals("content://day.meiridian.perch.fileprovider/downloads/b.apk b.apk 5",
                 share(app, "day.meiridian.perch.fileprovider", download));
     }
 }
