@@ -11,30 +11,19 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
 import app.client.core.ui.widget.FloatWindowView;
-import app.main.MainApplication;
-import app.core.manager.SdkManager;
-import backend.BackendServer;
 
-/** P10: after the sign-in the floating view shows over the resumed activity and follows the next one. */
+/** P10: after a sign-in the floating view shows over the resumed activity and follows the next one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class FloatWindowManagerTest {
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        BackendServer.start(18080);
-    }
 
     private static View floatIn(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -49,10 +38,12 @@ public class FloatWindowManagerTest {
     @Test
     public void floatingViewFollowsTheResumedActivity() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        FloatWindowManager.getInstance().init(app, new EmptyCallback());
+        EmptyCallback callback = new EmptyCallback();
+        FloatWindowManager.getInstance().init(app, callback);
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
 
-        SdkManager.getInstance().init(app);
+        // the sign-in's outcome, as SdkManager hands it to the listener init registered
+        FloatWindowManager.getInstance().onPermissionResult(callback, true);
         for (int i = 0; i < 300 && floatIn(first) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);

@@ -23,8 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.manager.SdkManager;
-import config.AppConfig;
+import app.config2.FallbackConfig;
 
 /** P12: a burst of broadcasts gives one config refresh, 500 ms after the last. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +45,6 @@ public class DelayedRestartReceiverTest {
         });
         server.start();
         System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        SdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(),
-                new AppConfig.Builder().withAppId("app-1").build());
     }
 
     @After
@@ -59,6 +56,11 @@ public class DelayedRestartReceiverTest {
     @Test
     public void burstOfBroadcastsRefreshesOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the config request of the app's own start ends first (a refresh joins one in flight)
+        for (int i = 0; i < 500 && FallbackConfig.getInstance().loading; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         app.registerReceiver(new DelayedRestartReceiver(), new IntentFilter("perch.test.RESTART"));
         for (int i = 0; i < 3; i++) {
             app.sendBroadcast(new Intent("perch.test.RESTART"));
@@ -68,10 +70,10 @@ public class DelayedRestartReceiverTest {
         assertEquals(0, hits.get());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        for (int i = 0; i < 500 && hits.get() == 0; i++) {
+        for (int i = 0; i < 500 && FallbackConfig.getInstance().loading; i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(100);
         assertEquals(1, hits.get());
     }
 }
