@@ -1,6 +1,7 @@
 package pay.alipay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import adconfig.AdRequest;
+import backend.BackendServer;
+import jsbridge.AdJsBridge;
+import listener.BridgeListener;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -109,5 +114,58 @@ public class AlipayAuthRouterTest {
         AlipayAuthRouter.getInstance().authWithOpenTask(activity, "perch-app", 2,
                 (ok, message) -> result[0] = ok + " " + message);
         assertEquals("false 未安装支付宝", await(result));
+    }
+
+    @Test
+    public void pageBindsAlipayThroughTheAppsOwnLoaderAndHearsTheOutcome() throws Exception {
+        BackendServer.start(18080);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> scripts = new ArrayList<>();
+        AdJsBridge bridge = new AdJsBridge(activity, new BridgeListener() {
+            @Override
+            public void executeScript(String script) {
+                scripts.add(script);
+            }
+
+            @Override
+            public void onRegisterBack() {
+            }
+
+            @Override
+            public void onBackPressedDone() {
+            }
+
+            @Override
+            public void closeSplash() {
+            }
+
+            @Override
+            public void onWechatBind(String callbackName) {
+            }
+
+            @Override
+            public void makeAppointment() {
+            }
+
+            @Override
+            public void onVideoClosed() {
+            }
+
+            @Override
+            public void requestAd(AdRequest adRequest) {
+            }
+        });
+
+        bridge.bindWechatV2("{\"platform\":\"alipay\"}");
+        String[] outcome = new String[1];
+        for (int i = 0; i < 500 && outcome[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            outcome[0] = scripts.isEmpty() ? null : scripts.get(0);
+        }
+        // the router had the app's SDK info (its network loader asked the backend); the backend stand-in
+        // serves no Alipay paths, so the binding ends unbound
+        assertTrue(String.valueOf(outcome[0]), String.valueOf(outcome[0]).startsWith("javascript:afterBindAuthPlatform(\"0\","));
+        assertFalse(outcome[0], outcome[0].contains("SDK信息不存在"));
     }
 }
