@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import holder.AppHolder;
 
-/** P13: the manifest's file providers share files by content URI; the cache one sets up the app holder. */
+/** P13: the manifest's file providers share files by content URI; one sets up the app holder first. */
 @RunWith(RobolectricTestRunner.class)
 public class FileProvidersTest {
 
@@ -32,19 +32,20 @@ public class FileProvidersTest {
             out.write(file.getName().getBytes(StandardCharsets.UTF_8));
         }
         Uri uri = FileProvider.getUriForFile(app, authority, file);
-        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
-            cursor.moveToFirst();
-            return uri + " " + cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME))
-                    + " " + cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE));
+        // the provider answers for the file by its URI (reading through a descriptor needs java.io opened on Java 17)
+        try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
+            c.moveToFirst();
+            return uri + " " + c.getString(c.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+                    + " " + c.getLong(c.getColumnIndexOrThrow(OpenableColumns.SIZE));
         }
     }
 
     @Test
-    public void providersShareTheirFilesAndOneSetsTheAppHolder() throws Exception {
+    public void providersShareTheirFilesAndTheHolderIsSetBeforeTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("content://day.meiridian.perch.cachefileprovider/cache/a.txt a.txt 5",
                 share(app, "day.meiridian.perch.cachefileprovider", new File(app.getCacheDir(), "a.txt")));
-        // the process creates its providers before the Application's onCreate; Robolectric creates one on first use
+        // the host here creates a provider when it is first used, not before the app: the holder is set by then
         assertSame(app, AppHolder.getInstance().getContext());
         File download = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "b.apk");
         assertEquals("content://day.meiridian.perch.fileprovider/downloads/b.apk b.apk 5",
