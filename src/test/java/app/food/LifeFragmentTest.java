@@ -1,8 +1,8 @@
 package app.food;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -35,7 +37,6 @@ import module.MeasureLifeModule;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class LifeFragmentTest {
-    private static final long DAY = 24L * 60 * 60 * 1000;
     private View page;
 
     @Before
@@ -64,28 +65,28 @@ public class LifeFragmentTest {
     }
 
     @Test
-    public void savedBirthDateShowsTimeLivedAndLeftInWholeWeeks() {
-        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
-        fill("小明", year, 3, 7, 80);
+    public void savedBirthDateShowsTimeLivedAndLeftInWholeWeeks() throws Exception {
+        // born 30 years and 3 days ago: the days lived are no whole number of weeks
+        LocalDate birth = LocalDate.now().minusDays(30 * 365 + 3);
+        fill("小明", birth.getYear(), birth.getMonthValue(), birth.getDayOfMonth(), 80);
 
         assertEquals(View.GONE, page.findViewById(R.id.ll_setting).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_layout).getVisibility());
         assertEquals("小明", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
-        Calendar birth = Calendar.getInstance();
-        birth.clear();
-        birth.set(year, Calendar.MARCH, 7);
-        long lived = (System.currentTimeMillis() - birth.getTimeInMillis()) / DAY;
         long days = number(R.id.tv_have_time_4);
-        assertTrue(days == lived || days == lived + 1);
-        assertEquals(days / 365, number(R.id.tv_have_time_1));
+        assertEquals(30 * 365 + 3, days);
+        assertEquals(30, number(R.id.tv_have_time_1));
         assertEquals(days / 7, number(R.id.tv_have_time_3));
-        assertEquals("你已经" + days / 365 + "岁了", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("你已经30岁了", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
         long left = number(R.id.tv_remain_time_4);
-        assertTrue(Math.abs(80 * 365 - days - left) <= 1);
+        assertEquals(50 * 365 - 4, left);
         assertEquals(left / 7, number(R.id.tv_remain_time_3));
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertTrue(number(R.id.tv_have_time_6) >= days * 24 * 60);
+        // the clock ticks each second
+        String clock = ((TextView) page.findViewById(R.id.tv_time)).getText().toString();
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotEquals(clock, ((TextView) page.findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test
