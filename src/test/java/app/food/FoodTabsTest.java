@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,22 +25,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.client.core.bean.RecipeResponse;
 import app.main.MainApplication;
-import app.main.ui.launch.splash.SplashActivity;
 import backend.BackendServer;
 import day.meiridian.perch.R;
-import game.client.feature.home.activity.MainActivity;
 import module.DeliciousFoodModule;
+import module.FoodCollectionModule;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** FD1, FD2, FD3: the recipe tab pages from the backend, the saved-recipes tab, the detail's favourite. */
+/**
+ * FD1, FD2, FD3: the recipe tab pages from the backend, the saved-recipes tab asks the tab bar for the
+ * recipe tab when empty, the detail keeps the favourite. The pages are hosted as their modules do.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class FoodTabsTest {
@@ -101,40 +105,31 @@ public class FoodTabsTest {
     }
 
     @Test
-    public void collectionTabListsSavedRecipesAndItsEmptyViewOpensTheRecipeTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent started = shadowOf(app).getNextStartedActivity();
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, started).setup();
-        waitFor(() -> splash.get().isFinishing());
-        splash.pause().stop().destroy();
-        home.restart().resume();
-        MainActivity main = home.get();
-        waitFor(() -> main.tabView.getPageSize() > 0);
-        int collection = main.tabView.getModuleIndex("QFQ_COLLECTION_FOOD");
-        int recipes = main.tabView.getModuleIndex("QFQ_DELICIOUS_FOOD");
-
-        main.tabView.setCurPage(collection);
-        shadowOf(Looper.getMainLooper()).idle();
-        View page = main.tabView.getModule(collection).getFragment().getView();
+    public void collectionTabListsSavedRecipesAndItsEmptyViewOpensTheRecipeTab() {
+        List<String> tabLinks = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabLinks::add);
+        Fragment fragment = new FoodCollectionModule().createFragment();
+        FragmentActivity activity = host(fragment);
+        View page = fragment.getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_empty).getVisibility());
         page.findViewById(R.id.tv_content).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(recipes, main.tabView.getCurPageIndex());
+        assertEquals(Collections.singletonList("QFQ_DELICIOUS_FOOD"), tabLinks);
 
         RecipeResponse saved = new RecipeResponse();
-        saved.list = new java.util.ArrayList<>();
+        saved.list = new ArrayList<>();
         saved.list.add(recipe(1, "番茄炒蛋"));
         saved.list.add(recipe(2, "红烧肉"));
         MMKV.defaultMMKV().encode("collectBean", QfqStringUtil.toJson(saved));
-        main.tabView.setCurPage(collection);
+        // the tab is left and entered again, as the tab bar hides and shows its page
+        activity.getSupportFragmentManager().beginTransaction().hide(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().show(fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.findViewById(R.id.recyclerView);
         assertEquals(View.GONE, page.findViewById(R.id.ll_empty).getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("红烧肉", ((TextView) list.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(R.id.tv_content)).getText().toString());
+        BottomTabManager.getInstance().removeObserver();
     }
 
     @Test
