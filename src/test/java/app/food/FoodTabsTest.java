@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,7 +33,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.client.core.bean.RecipeResponse;
-import app.main.MainApplication;
 import backend.BackendServer;
 import day.meiridian.perch.R;
 import module.DeliciousFoodModule;
@@ -47,7 +45,6 @@ import vch.qqf.common.utils.QfqStringUtil;
  * recipe tab when empty, the detail keeps the favourite. The pages are hosted as their modules do.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class FoodTabsTest {
 
     @BeforeClass

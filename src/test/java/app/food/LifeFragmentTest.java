@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -29,13 +28,11 @@ import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.main.MainApplication;
 import day.meiridian.perch.R;
 import module.MeasureLifeModule;
 
 /** FD4: the life clock turns a birth date and an expected age into time lived and time left. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class LifeFragmentTest {
     private View page;
 
