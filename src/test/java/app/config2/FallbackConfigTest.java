@@ -46,6 +46,12 @@ public class FallbackConfigTest {
         });
         server.start();
         System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        // the app's own start asks for the config too: let that answer land before this test's server takes over
+        long end = System.currentTimeMillis() + 10000;
+        while (FallbackConfig.getInstance().loading && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         // the config is a process-wide singleton; tests before this one in the same host may have loaded it
         FallbackConfig.getInstance().cachedJson = null;
         FallbackConfig.getInstance().loading = false;
