@@ -89,11 +89,12 @@ public class AdConfigManager {
         }
         this.context = application.getApplicationContext();
         this.request = request;
-        register(callback);
         if (loading) {
+            register(callback);
             return;
         }
         loading = true;
+        register(callback);
         UrlFilter.getService().fetch(new ResultCallback() {
             @Override
             public void onSuccess(String resultJson) {

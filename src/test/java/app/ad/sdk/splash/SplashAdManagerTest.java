@@ -16,9 +16,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Activity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.init.AdServices;
+import app.core.manager.SdkManager;
 import callback.ConfigListener;
 
-/** ST3, ST4: the splash manager starts the configured (or default) splash page and fans each finish code out once. */
+/**
+ * ST3, ST4: the splash manager starts the configured (or default) splash page and fans each finish code out once.
+ * ST5: once signed in, it starts the splash again when the app returns from longer in the background than allowed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
     private final List<Integer> codes = new ArrayList<>();
@@ -70,5 +80,30 @@ public class SplashAdManagerTest {
 
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(java.util.Arrays.asList(3, 3), codes);
+    }
+
+    @Test
+    public void afterTooLongInTheBackgroundTheSplashShowsAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("", AdServices.start(app));
+        SplashConfig saved = SplashAdManager.getInstance().getConfig();
+        SplashConfig config = new SplashConfig();
+        config.setMaxTimeout(0);
+        SplashAdManager.getInstance().initWithConfig(app, config);
+        try {
+            SdkManager.getInstance().init(app);
+            for (int i = 0; i < 300 && !SdkManager.getInstance().isReady(); i++) {
+                AdServices.idle();
+            }
+            ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+            assertNull(shadowOf(app).getNextStartedActivity());
+            page.pause().stop();
+            Thread.sleep(5);
+            page.start();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(app.ad.sdk.splash.SplashActivity.class.getName(), started.getComponent().getClassName());
+        } finally {
+            SplashAdManager.getInstance().initWithConfig(app, saved);
+        }
     }
 }
