@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.account.AccountManager;
+import feature.user.auth.account.AccountManager;
 
 public class CoreService extends Service {
 

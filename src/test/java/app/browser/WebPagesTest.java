@@ -1,9 +1,14 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -16,8 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.bridge.JsBridge;
+import app.core.manager.SdkManager;
+import app.sdk.feature.web.ActionButtonActivity;
+import app.service2.ReservationService;
+import app.util2.AdLauncher;
+import app.web.fragment.LoginWebFragment;
+import framework.base.application.startup.PrivacyState;
+import jsbridge.AdJsBridge;
 import framework.base.application.AppResources;
 
 /**
@@ -39,7 +52,7 @@ public class WebPagesTest {
         return new Intent(RuntimeEnvironment.getApplication(), page).putExtra("", CONFIG);
     }
 
-    /** W1 + config read back: toolbar from the config; the native bridge stores data and closes. */
+    /** W1 + config read back: toolbar from the config; W9 the native bridge stores data and closes. */
     @Test
     public void browserPageCallsNativeBridge() {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
@@ -87,5 +100,46 @@ public class WebPagesTest {
         PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, next).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(pop.isFinishing());
+    }
+
+    /**
+     * W3: the user centre's settings entry opens the action-button page. Its button's colour is hidden
+     * (empty), so the page throws as it opens; its step, once cancelled (request 70), withdraws the
+     * privacy consent and ends the app.
+     */
+    @Test
+    public void settingsEntryOpensActionButtonPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().initialize(app, new config.AppConfig.Builder().withAppId("app-1").build());
+        Activity menu = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher.openSettingsActivity(menu);
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ActionButtonActivity.class.getName(), next.getComponent().getClassName());
+
+        ActivityController<ActionButtonActivity> page = Robolectric.buildActivity(ActionButtonActivity.class, next);
+        assertThrows(RuntimeException.class, page::setup);
+        PrivacyState.setPrivacyConfirm(app, true);
+        page.get().onActivityResult(70, Activity.RESULT_CANCELED, null);
+        assertFalse(PrivacyState.hasPrivacyConfirm(app));
+        assertTrue(page.get().isFinishing());
+    }
+
+    /** W8: the "DRQFQ" web activity; its page asks for the check-in reminder, which waits for the calendar grant. */
+    @Test
+    public void loginWebPageMakesAnAppointmentOnceTheCalendarIsGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginWebFragment page = Robolectric.buildActivity(LoginWebFragment.class, open(LoginWebFragment.class)).setup().get();
+        page.getWebView().loadDataWithBaseURL("http://127.0.0.1:18080/web/", "<html></html>", "text/html", "utf-8", null);
+
+        ((AdJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).makeAnAppointment();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(page).getLastRequestedPermission().requestCode);
+        assertEquals(null, shadowOf(app).getNextStartedService());
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        page.onRequestPermissionsResult(1,
+                new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, new int[]{0, 0});
+        assertEquals(ReservationService.class.getName(),
+                shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }

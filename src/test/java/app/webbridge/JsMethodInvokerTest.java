@@ -3,15 +3,19 @@ package app.webbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
-/** JS numbers reach Java as Double (Gson): methods declared with primitives must still be found. */
+/** W13 reflective calls: JS numbers reach Java as Double (Gson): methods declared with primitives must still be found. */
 public class JsMethodInvokerTest {
 
     public static class Page implements JsBridgeMarker {
@@ -26,6 +30,11 @@ public class JsMethodInvokerTest {
 
         @JavascriptInterface
         public void scale(double factor) {
+        }
+
+        @JavascriptInterface
+        public int count() {
+            return count;
         }
     }
 
@@ -42,5 +51,15 @@ public class JsMethodInvokerTest {
         assertNull(JsMethodInvoker.findMethod(Page.class, "set", Arrays.asList(3.0, true)));
         assertNull(JsMethodInvoker.findMethod(Page.class, "set", Arrays.asList("x", true, "a")));
         assertNull(JsMethodInvoker.findMethod(Page.class, "set", Arrays.asList(null, true, "a")));
+    }
+
+    /** The function name, its parameters and the result share one hidden (empty) key: only methods without parameters answer. */
+    @Test
+    public void hiddenKeysReachMethodsWithoutParameters() {
+        Page page = new Page();
+        page.count = 3;
+        List<Map<String, Object>> answers = new ArrayList<>();
+        assertTrue(JsMethodInvoker.invokeJsMethod(page, Map.of("", "count"), answers::add));
+        assertEquals(List.of(Map.of("", 3)), answers);
     }
 }

@@ -29,7 +29,7 @@ import java.util.List;
 import day.meiridian.perch.R;
 import feature.user.auth.account.AccountManager;
 
-/** AA2 teenager mode: the choice, the set-password page; AA3 the tips with "close teenager mode"; the code input. */
+/** AA2 teenager mode: the choice, the set-password page (as far as the hidden keys and colours let it run); AA3 the tips with "close teenager mode"; the code input. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
 
@@ -62,6 +62,18 @@ public class TeenagerModeTest {
         assertNull(shadowOf(page).getNextStartedActivity());
         // the fourth digit colours the button with a hidden colour, empty in this build, which throws
         assertThrows(RuntimeException.class, () -> code.append("4"));
+        // the mode and the password share one (hidden) extra key: "next" opens the first step again
+        page.findViewById(R.id.tv_next).performClick();
+        assertTrue(page.isFinishing());
+        PasswordEntryActivity again = Robolectric.buildActivity(PasswordEntryActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        CodeInputView code2 = again.findViewById(R.id.code_edit_text);
+        assertThrows(RuntimeException.class, () -> code2.setText("1234"));
+        again.findViewById(R.id.tv_next).performClick();
+        assertEquals(PasswordEntryActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        // the verify page colours its button with a hidden colour as it opens
+        assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(PasswordVerifyActivity.class).setup());
 
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());

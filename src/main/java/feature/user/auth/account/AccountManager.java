@@ -10,6 +10,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.build.StringFogDecryptor;
 import app.core.manager.SdkManager;
+import app.zenvario.teenager.TeenagerModeTipsActivity;
+import framework.base.application.BaseApplication;
 
 /**
  * The account gate the splash waits on and the anti-addiction state: opens the real-name page and tells
@@ -52,6 +54,16 @@ public class AccountManager {
         for (Observer observer : observers) {
             observers.remove(observer);
             observer.onChanged(value);
+        }
+    }
+
+    /**
+     * The anti-addiction state as a run starts (the core service starts it): in teenager mode the
+     * teenager-mode tips open, where the mode can be closed with its password.
+     */
+    public void start() {
+        if (isTeenagerModeOn()) {
+            TeenagerModeTipsActivity.show(BaseApplication.instance);
         }
     }
 
