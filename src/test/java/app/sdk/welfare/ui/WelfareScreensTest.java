@@ -1,6 +1,7 @@
 package app.sdk.welfare.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,14 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.model.ExpPopData;
 import app.ads.popup.PackPopupActivity;
+import app.ads.popup.RewardPopupActivity;
 import app.ads.popup.PackRewardActivity;
 import app.sdk.data.model.SignInConfig;
 import app.user.CoinViewModel;
 import day.meiridian.perch.R;
 
-/** R2 pack popup, R6 user centre, R7 check-in packet, R8 newcomer reward, R9 video reward.
- *  R1 (reward popup) has no case: it sizes its ad from the window service, whose name is hidden text. */
+/** R1 reward popup, R2 pack popup, R6 user centre, R7 check-in packet, R8 newcomer reward, R9 video reward. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareScreensTest {
 
@@ -46,6 +48,29 @@ public class WelfareScreensTest {
     @SuppressWarnings("unchecked")
     private static void signInConfig(SignInConfig config) {
         ((MutableLiveData<SignInConfig>) CoinViewModel.getInstance().getActivityData()).setValue(config);
+    }
+
+    @Test
+    public void rewardPopupShowsItsTitleAndOpensItsCloseButtonAfterItsCountdown() {
+        // what the buttons hand back goes to the page under md5(url); md5's algorithm name is hidden text, so the
+        // key is blank and nothing goes back: the popup's own part is its views and its close button
+        ExpPopData data = new ExpPopData();
+        data.title = "任务完成";
+        data.hasReward = 1;
+        data.rewardCount = "+88";
+        data.rewardUnit = "金币";
+        data.closeButton = new ExpPopData.CloseButton();
+        data.closeButton.visible = 1;
+        data.closeButton.time = 3;
+        data.noIntercept = 1;
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, page(RewardPopupActivity.class, data)).setup().get();
+        assertEquals("任务完成", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        android.view.View close = popup.findViewById(R.id.qfq_popwindow_close_rl);
+        assertFalse(close.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(close.isEnabled());
+        popup.onBackPressed();
+        assertTrue(popup.isFinishing());
     }
 
     @Test
@@ -75,9 +100,23 @@ public class WelfareScreensTest {
 
     @Test
     public void newcomerRewardClosesWithoutASignInConfig() {
-        // with a config it shows a banner sized from the window service, whose name is hidden text: only this way runs
         signInConfig(null);
         assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void newcomerRewardClaimsItselfWhenItsCountdownRunsOut() {
+        SignInConfig config = new SignInConfig();
+        config.setFirstReward(500);
+        config.setAutoGetVideo(true);
+        signInConfig(config);
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        // no countdown is configured: the default is 8 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertFalse(page.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(page.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(page).getResultCode());
     }
 
     @Test
