@@ -44,7 +44,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<TaskBean.TaskItem> visibleItems;
     public TaskAdapter(TaskBean taskBean,TaskClickListener clickListener) {
         this.taskBean = taskBean;
-        // items is the same list object as taskBean.items, so changes made through items are what
+        // items is the same list object as taskBean.tasks, so changes made through items are what
         // toJson(taskBean) saves.
         items=taskBean.tasks;
         visibleItems =new ArrayList<>();
