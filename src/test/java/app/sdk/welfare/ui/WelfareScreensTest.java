@@ -17,12 +17,14 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.sdk.AdManager3;
 import app.ads.model.ExpPopData;
 import app.ads.popup.PackPopupActivity;
 import app.ads.popup.RewardPopupActivity;
@@ -40,6 +42,12 @@ public class WelfareScreensTest {
         MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
     }
 
+    /** The sign-in config lives in a process-wide model: later tests start without one. */
+    @After
+    public void noSignInConfig() {
+        signInConfig(null);
+    }
+
     private static Intent page(Class<?> cls, java.io.Serializable data) {
         Intent intent = new Intent().setClassName("day.meiridian.perch", cls.getName());
         return data == null ? intent : intent.putExtra("", data);
@@ -53,7 +61,9 @@ public class WelfareScreensTest {
     @Test
     public void rewardPopupShowsItsTitleAndOpensItsCloseButtonAfterItsCountdown() {
         // what the buttons hand back goes to the page under md5(url); md5's algorithm name is hidden text, so the
-        // key is blank and nothing goes back: the popup's own part is its views and its close button
+        // key is blank and nothing goes back: the popup's own part is its views and its close button. Signed in, it
+        // sets a span over its coin line's hidden (empty) text, which throws: it opens signed out only.
+        AdManager3.getInstance().getLoginService().logout();
         ExpPopData data = new ExpPopData();
         data.title = "任务完成";
         data.hasReward = 1;
