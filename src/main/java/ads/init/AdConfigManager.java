@@ -89,11 +89,12 @@ public class AdConfigManager {
         }
         this.context = application.getApplicationContext();
         this.request = request;
+        boolean inFlight = loading;
+        loading = true;
         register(callback);
-        if (loading) {
+        if (inFlight) {
             return;
         }
-        loading = true;
         UrlFilter.getService().fetch(new ResultCallback() {
             @Override
             public void onSuccess(String resultJson) {

@@ -23,7 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A1: the CSJ splash adapter loads (3.5 s timeout) and shows in the container it is given. */
+/**
+ * A1: the CSJ splash adapter loads (3.5 s timeout) and shows in the container it is given. A8: "Splash GO" draws
+ * a splash at once through the two-argument show (AdDisplayHelper.showSplashGo; the factory makes no adapter for
+ * the hidden network name, so the vivo-like one is built here).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
 
@@ -79,5 +83,15 @@ public class CsjSplashAdapterTest {
 
         assertEquals(0, container.getChildCount());
         assertEquals(Arrays.asList("error"), events);
+    }
+
+    @Test
+    public void splashGoDrawsAtOnceThenEnds() {
+        new SplashPresenter(new AdSlotConfig.Builder().adCode("go").adViewAcceptedSize(1080, 1920).build(),
+                new AdSlotInfo("go-unit", "", 0), activity).show(container, listener());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(Arrays.asList("shown", "timeout"), events);
     }
 }

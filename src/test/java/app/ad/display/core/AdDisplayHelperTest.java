@@ -16,19 +16,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+
+import com.baidu.mobads.sdk.api.CpuAdView;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdSlotConfig;
 import ad.feed.view.AdViewConfig;
+import ad.feed.view.BaseAdListener;
+import ad.feed.view.VideoResponseListener;
+import app.ads.captcha.GiftDialogActivity;
 import ad.reward.FreshAdCache;
 import ads.init.AdServices;
 import ads.sdk.AdManager3;
 import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A5: the display facade shows ads on the ad SDK stand-ins. A6 (banner with its backup retry) has no case: the
- * banner is sized from the window service, whose name is hidden text, so no banner gets as far as loading.
+ * A5: the display facade shows ads on the ad SDK stand-ins. A6: a banner that gets no ad retries once on its
+ * backup slot, then fails. A9: the dialog ad opens its dialog page, then ends after its delay. A11: the Baidu
+ * content feed is put in its container and reports shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHelperTest {
@@ -90,5 +105,63 @@ public class AdDisplayHelperTest {
         assertNotNull(AdManager3.getInstance().createSplashAd(slot, activity));
         AdManager3.getInstance().onRiskTriggered(false, "limit", "too many ads today");
         assertNull(AdManager3.getInstance().createSplashAd(slot, activity));
+    }
+
+    @Test
+    public void bannerWithNoAdRetriesOnceOnItsBackupSlotThenFails() {
+        FrameLayout container = new FrameLayout(activity);
+        // the network names are hidden, so neither the slot nor its backup gets a banner adapter
+        AdViewConfig config = new AdViewConfig().setContainer(container).setCaption("home_banner").setAnimated(true);
+        AdDisplayHelper.showBannerAd(activity, config, new BaseAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+
+        assertEquals("[error 404]", events.toString());
+        assertEquals(false, config.isAnimated()); // the backup was spent
+        assertEquals(true, config.isActive()); // and went to the type's default slot
+    }
+
+    @Test
+    public void dialogAdOpensItsPageThenEndsAfterItsDelay() throws Exception {
+        AdDisplayHelper.requestDialogAd(activity, 1, "gift", "desc", "tip", new VideoResponseListener() {
+            @Override
+            public void onResponse(boolean success, String reason) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        });
+        assertEquals(GiftDialogActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // no privacy consent on this device: the dialog ends without an ad
+        assertEquals("[response true]", events.toString());
+    }
+
+    @Test
+    public void contentFeedIsPutInItsContainerAndShown() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        AdDisplayHelper.loadCpuAdDefault(activity, container, "cpu-sid", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        AdServices.idle();
+
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+        assertEquals("[show]", events.toString());
     }
 }
