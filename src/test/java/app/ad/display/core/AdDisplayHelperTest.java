@@ -27,7 +27,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdSlotConfig;
+import ad.config.AdCacheInfo;
 import ad.feed.view.AdViewConfig;
+import ad.reward.FullScreenVideoAd;
+import ad.reward.VideoAdImpl;
+import ads.sdk.MixAdLoader;
 import ad.feed.view.BaseAdListener;
 import ad.feed.view.VideoResponseListener;
 import app.ads.captcha.GiftDialogActivity;
@@ -43,7 +47,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * A5: the display facade shows ads on the ad SDK stand-ins. A6: a banner that gets no ad retries once on its
  * backup slot, then fails. A9: the dialog ad opens its dialog page, then ends after its delay. A11: the Baidu
- * content feed is put in its container and reports shown.
+ * content feed is put in its container and reports shown. A15: reward or full-screen by the higher eCPM; the
+ * network names are hidden, so neither loads and the listener hears one error. A18: the provider facade makes the
+ * adapter of the slot's network. A12: the debug preview asks for the slot's reward video at once; the factory makes
+ * no reward adapter for the hidden network name, so nothing opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHelperTest {
@@ -163,5 +170,37 @@ public class AdDisplayHelperTest {
 
         assertTrue(container.getChildAt(0) instanceof CpuAdView);
         assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void providerMakesTheAdapterOfTheSlotsNetwork() {
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("task_video").adViewAcceptedSize(1080, 1920).build();
+        assertTrue(AdManager3.getInstance().showRewardVideo(slot, activity) instanceof FullScreenVideoAd);
+        assertTrue(AdManager3.getInstance().createSplashAd(slot, activity) instanceof VideoAdImpl);
+        assertNull(AdManager3.getInstance().createSplashAd(slot, null));
+    }
+
+    @Test
+    public void mixedLoaderWithNeitherAdTellsOneError() throws Exception {
+        MixAdLoader loader = AdManager3.getProvider().createAdWrapper(activity, "mix_reward", "mix_full");
+        loader.load(new MixAdLoader.MixAdListener() {
+            @Override public void onAdShow(String id) { events.add("show"); }
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onAdClose(AdCacheInfo info) { events.add("close"); }
+        });
+        AdServices.idle();
+
+        assertEquals("[error -1]", events.toString());
+    }
+
+    @Test
+    public void previewOfASlotWithNoRewardAdOpensNothing() {
+        AdDisplayHelper.showAdPreview(activity, "task_video", true);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(AdManager3.getInstance().createAdManager(
+                new AdSlotConfig.Builder().adCode("task_video").build(), activity));
     }
 }

@@ -1,0 +1,68 @@
+package sdk.ad.core.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.util.AttributeSet;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.feed.view.QfqFeedAdListener;
+import ad.reward.FreshAdCache;
+import ads.init.AdServices;
+import day.meiridian.perch.R;
+
+/**
+ * A13: the native feed view, set up from layout attributes, asks for its feed ad on its own; the slot's network
+ * name is hidden, so no feed ad is made: the view hides and tells its listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativeFeedAdViewTest {
+
+    @Before
+    public void setUp() throws Exception {
+        FreshAdCache.reset();
+        AdServices.start(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void viewFromLayoutAsksForItsAdAndHidesWhenNoneComes() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "home_feed")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .build();
+        List<String> events = new ArrayList<>();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        view.setListener(new QfqFeedAdListener() {
+            @Override
+            public void loadAd() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        activity.setContentView(view);
+        AdServices.idle();
+
+        assertEquals("[error 404]", events.toString());
+        assertEquals(View.GONE, view.getVisibility());
+    }
+}
