@@ -231,6 +231,9 @@ public class BannerAdView extends RelativeLayout {
                             AdSlotConfig config = (new AdSlotConfig.Builder()).adCode(getAdCode(BannerAdView.this)).adViewAcceptedSize(adWidth, BannerAdView.this.getMeasuredHeight()).userId(AdHelper.getAdCode()).build();
                             setAdLoader(BannerAdView.this, AdManager3.getInstance().createSplashAd(config, a));
                             getCode();
+                            // loaded before the observer is added: a resumed host tells a new
+                            // observer ON_RESUME at once, and its refresh is then throttled
+                            doLoadAd(BannerAdView.this);
                             // The observer is registered once per view. ON_RESUME calls the
                             // throttled refresh, and ON_PAUSE drops the pending one.
                             if (null == getLifecycleObserver(BannerAdView.this)) {
@@ -247,7 +250,6 @@ public class BannerAdView extends RelativeLayout {
                                 a.getLifecycle().addObserver(getLifecycleObserver(BannerAdView.this));
                             }
                             buildKey(0.8923238973811293D, true, -722285646, 0.3828969177107494D);
-                            doLoadAd(BannerAdView.this);
                         }
                     });
                 } else {

@@ -1,10 +1,13 @@
 package sdk.ad.core.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.util.AttributeSet;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,14 +22,16 @@ import java.util.List;
 import ad.feed.view.QfqFeedAdListener;
 import ad.reward.FreshAdCache;
 import ads.init.AdServices;
+import ads.popup.DigitBitmapView;
 import day.meiridian.perch.R;
 
 /**
- * A13: the native feed view, set up from layout attributes, asks for its feed ad on its own; the slot's network
- * name is hidden, so no feed ad is made: the view hides and tells its listener.
+ * A13: the ad widgets set up from layout attributes. The banner view shows its slot's banner when refreshed; the
+ * native feed view asks for its feed ad on its own, and as the slot's network name is hidden no feed ad is made:
+ * it hides and tells its listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NativeFeedAdViewTest {
+public class AdWidgetsTest {
 
     @Before
     public void setUp() throws Exception {
@@ -64,5 +69,22 @@ public class NativeFeedAdViewTest {
 
         assertEquals("[error 404]", events.toString());
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void bannerViewShowsItsSlotsBanner() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "home_banner").build());
+        List<Boolean> shown = new ArrayList<>();
+        banner.setCallback(shown::add);
+        activity.setContentView(banner);
+
+        banner.refresh();
+        AdServices.idle();
+
+        assertEquals("[true]", shown.toString()); // shown once, though the resumed host's observer refreshes too
+        assertEquals(2, banner.getChildCount()); // the ad and its watermark
+        assertTrue(banner.getChildAt(1) instanceof DigitBitmapView);
     }
 }
