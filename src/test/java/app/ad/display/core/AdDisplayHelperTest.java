@@ -16,19 +16,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+
+import com.baidu.mobads.sdk.api.CpuAdView;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdSlotConfig;
+import ad.config.AdCacheInfo;
 import ad.feed.view.AdViewConfig;
+import ad.reward.FullScreenVideoAd;
+import ad.reward.VideoAdImpl;
+import ads.sdk.MixAdLoader;
+import ad.feed.view.BaseAdListener;
+import ad.feed.view.VideoResponseListener;
+import app.ads.captcha.GiftDialogActivity;
 import ad.reward.FreshAdCache;
 import ads.init.AdServices;
 import ads.sdk.AdManager3;
 import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A5: the display facade shows ads on the ad SDK stand-ins. A6 (banner with its backup retry) has no case: the
- * banner is sized from the window service, whose name is hidden text, so no banner gets as far as loading.
+ * A5: the display facade shows ads on the ad SDK stand-ins. A6: a banner that gets no ad retries once on its
+ * backup slot, then fails. A9: the dialog ad opens its dialog page, then ends after its delay. A11: the Baidu
+ * content feed is put in its container and reports shown. A15: reward or full-screen by the higher eCPM; the
+ * network names are hidden, so neither loads and the listener hears one error. A18: the provider facade makes the
+ * adapter of the slot's network. A12: the debug preview asks for the slot's reward video at once; the factory makes
+ * no reward adapter for the hidden network name, so nothing opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHelperTest {
@@ -90,5 +112,95 @@ public class AdDisplayHelperTest {
         assertNotNull(AdManager3.getInstance().createSplashAd(slot, activity));
         AdManager3.getInstance().onRiskTriggered(false, "limit", "too many ads today");
         assertNull(AdManager3.getInstance().createSplashAd(slot, activity));
+    }
+
+    @Test
+    public void bannerWithNoAdRetriesOnceOnItsBackupSlotThenFails() {
+        FrameLayout container = new FrameLayout(activity);
+        // the network names are hidden, so neither the slot nor its backup gets a banner adapter
+        AdViewConfig config = new AdViewConfig().setContainer(container).setCaption("home_banner").setAnimated(true);
+        AdDisplayHelper.showBannerAd(activity, config, new BaseAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+
+        assertEquals("[error 404]", events.toString());
+        assertEquals(false, config.isAnimated()); // the backup was spent
+        assertEquals(true, config.isActive()); // and went to the type's default slot
+    }
+
+    @Test
+    public void dialogAdOpensItsPageThenEndsAfterItsDelay() throws Exception {
+        AdDisplayHelper.requestDialogAd(activity, 1, "gift", "desc", "tip", new VideoResponseListener() {
+            @Override
+            public void onResponse(boolean success, String reason) {
+                events.add("response " + success);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skip");
+            }
+        });
+        assertEquals(GiftDialogActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // no privacy consent on this device: the dialog ends without an ad
+        assertEquals("[response true]", events.toString());
+    }
+
+    @Test
+    public void contentFeedIsPutInItsContainerAndShown() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        AdDisplayHelper.loadCpuAdDefault(activity, container, "cpu-sid", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        AdServices.idle();
+
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+        assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void providerMakesTheAdapterOfTheSlotsNetwork() {
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("task_video").adViewAcceptedSize(1080, 1920).build();
+        assertTrue(AdManager3.getInstance().showRewardVideo(slot, activity) instanceof FullScreenVideoAd);
+        assertTrue(AdManager3.getInstance().createSplashAd(slot, activity) instanceof VideoAdImpl);
+        assertNull(AdManager3.getInstance().createSplashAd(slot, null));
+    }
+
+    @Test
+    public void mixedLoaderWithNeitherAdTellsOneError() throws Exception {
+        MixAdLoader loader = AdManager3.getProvider().createAdWrapper(activity, "mix_reward", "mix_full");
+        loader.load(new MixAdLoader.MixAdListener() {
+            @Override public void onAdShow(String id) { events.add("show"); }
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onAdClose(AdCacheInfo info) { events.add("close"); }
+        });
+        AdServices.idle();
+
+        assertEquals("[error -1]", events.toString());
+    }
+
+    @Test
+    public void previewOfASlotWithNoRewardAdOpensNothing() {
+        AdDisplayHelper.showAdPreview(activity, "task_video", true);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(AdManager3.getInstance().createAdManager(
+                new AdSlotConfig.Builder().adCode("task_video").build(), activity));
     }
 }
