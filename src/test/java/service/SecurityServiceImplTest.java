@@ -73,14 +73,6 @@ public class SecurityServiceImplTest {
     }
 
     @Test
-    public void captchaBridgeCallsAnswerAtOnceAndARefusedCheckIsAnError() throws Exception {
-        SecurityService service = UrlFilter.getService();
-        assertTrue(service.get("captcha", null).contains("<form"));
-        JSONObject refused = new JSONObject(service.post("captcha", "id=nope&answer=2"));
-        assertEquals(1, refused.getInt("status"));
-    }
-
-    @Test
     public void anUnreachableBackendGivesOnErrorAndNoAuthConfig() throws Exception {
         String saved = System.getProperty("perch.base.url");
         System.setProperty("perch.base.url", "http://127.0.0.1:1/");

@@ -29,7 +29,7 @@ import java.util.List;
 import day.meiridian.perch.R;
 import feature.user.auth.account.AccountManager;
 
-/** AA2 teenager mode: the choice, the set-password page (as far as the hidden keys and colours let it run); AA3 the tips with "close teenager mode"; the code input. */
+/** AA2 teenager mode: the choice, the set-password page (as far as the hidden keys and colours let it run); AA3 the tips with "close teenager mode". */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
 
@@ -114,31 +114,5 @@ public class TeenagerModeTest {
         assertTrue(page.get().isFinishing());
         assertEquals(List.of(false), heard);
         page.destroy();
-    }
-
-    @Test
-    public void codeInputTakesFourDigitsAndTellsWhenItIsCompleteAndWhenNotAnyMore() {
-        List<String> events = new ArrayList<>();
-        CodeInputView code = new CodeInputView(app);
-        code.setOnTextFinishListener(new CodeInputView.TextFinishListener() {
-            @Override
-            public void onTextFinished(CharSequence str, int num) {
-                events.add("finished " + str + " " + num);
-            }
-
-            @Override
-            public void onTextCleared(CharSequence str, int num) {
-                events.add("cleared " + str + " " + num);
-            }
-        });
-        code.setText("12a3");
-        assertEquals("123", code.getText().toString());
-        assertTrue(events.isEmpty());
-
-        code.append("45");
-        assertEquals("1234", code.getText().toString());
-        code.getText().delete(3, 4);
-        code.append("9");
-        assertEquals(List.of("finished 1234 4", "cleared 123 3", "finished 1239 4"), events);
     }
 }

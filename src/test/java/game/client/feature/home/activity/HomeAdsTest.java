@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.init.AdServices;
 import app.ad.sdk.splash.SplashAdManager;
+import app.config2.FallbackConfig;
 
 /**
  * ST7: once the splash is over, the home page reads the newcomer ad code from the remote config; a score
@@ -48,7 +50,11 @@ public class HomeAdsTest {
         assertEquals(Collections.emptyList(), layers);
 
         SplashAdManager.getInstance().finishAd(0);
-        for (int i = 0; i < 50; i++) {
+        AdServices.idle();
+        // the remote config answers its callers in turn: once this one hears, the home page has
+        AtomicBoolean answered = new AtomicBoolean();
+        FallbackConfig.getInstance().fetchConfig(data -> answered.set(true));
+        for (int i = 0; i < 100 && !answered.get(); i++) {
             AdServices.idle();
         }
         // no ad network here serves the newcomer slot, so the ad fails and its layer comes off at once
