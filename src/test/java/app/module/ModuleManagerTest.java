@@ -1,6 +1,7 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -13,11 +14,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AppConfig;
+import annotation.ModuleIds;
 import app.ads3.AdHelper;
+import module.DeliciousFoodModule;
+import module.ExamineModule;
+import module.FoodCollectionModule;
+import module.MeasureLifeModule;
+import module.RedPacketModule;
+import module.SettingModule;
 import settings.AdSettings;
 import vch.qqf.common.module.IQfqModule;
 
-/** ST9, ST10, ST11: the registry picks the navigation list and builds the tabs' modules by name. */
+/** ST9, ST10, ST11: the registry picks the navigation list and builds each marked id's module by name. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
@@ -45,23 +53,32 @@ public class ModuleManagerTest {
     }
 
     @Test
-    public void modulesAreBuiltByNameAndUnknownNamesDropped() throws Exception {
-        AppConfig config = template("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
-                + "{\"name\":\"QFQ_NO_SUCH_MODULE\",\"title\":\"x\"},"
-                + "{\"name\":\"QFQ_WEB\",\"title\":\"web\",\"url\":\"http://127.0.0.1:18080/web/\"},"
-                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"supportPreloading\":1}]}}");
+    public void everyModuleIdBuildsItsModuleAndUnknownNamesAreDropped() throws Exception {
+        // every id the @ModuleIds marks name (ST10: 13), after a name no module carries
+        StringBuilder list = new StringBuilder("{\"name\":\"QFQ_NO_SUCH_MODULE\"}");
+        List<Class<?>> expected = new ArrayList<>();
+        for (Class<?> marked : new Class<?>[]{DeliciousFoodModule.class, FoodCollectionModule.class, MeasureLifeModule.class,
+                ExamineModule.class, RedPacketModule.class, SettingModule.class, module.WebModule.class}) {
+            for (String id : marked.getAnnotation(ModuleIds.class).ids()) {
+                list.append(",{\"name\":\"").append(id).append("\"}");
+                expected.add(marked);
+            }
+        }
+        AppConfig config = template("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":[" + list + "]}}");
         ModuleManager manager = ModuleManager.getInstance();
         manager.setBottomNavigationList(config.getBottomNavigationList());
 
         manager.loadModules(RuntimeEnvironment.getApplication());
 
-        List<String> names = new ArrayList<>();
-        for (IQfqModule module : manager.getModules()) {
-            names.add(module.getConfig().getName());
+        List<Class<?>> built = new ArrayList<>();
+        for (IQfqModule tab : manager.getModules()) {
+            built.add(tab.getClass());
         }
-        assertEquals(java.util.Arrays.asList("QFQ_WEB", "QFQ_SETTING"), names);
-        assertEquals(0, manager.getCurrentIndex());
-        // a web tab whose config says nothing about preloading is preloaded (app.module.WebModule.init)
-        assertTrue(manager.getModules().get(0).getConfig().isSupportPreloading());
+        assertEquals(13, built.size());
+        assertEquals(expected, built);
+        assertEquals(1, manager.getCurrentIndex());
+        // a web tab whose config says nothing about preloading is preloaded (app.module.WebModule.init); others not
+        assertTrue(manager.getModules().get(expected.indexOf(module.WebModule.class)).getConfig().isSupportPreloading());
+        assertFalse(manager.getModules().get(0).getConfig().isSupportPreloading());
     }
 }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -38,7 +44,10 @@ import day.meiridian.perch.R;
 import game.client.feature.home.widget.RedPacketGuideView;
 import module.RedPacketModule;
 
-/** RP1 the red-packet tab (count and coins from the backend, a tap through the reward, result and ad dialogs); RP7 its tap guide, shown once. */
+/**
+ * RP1 the red-packet tab (count and coins from the backend, a tap through the reward, result and ad dialogs; a
+ * shake only asks not to be shaken); RP7 its tap guide, shown once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {
 
@@ -126,5 +135,28 @@ public class RedPacketTabTest {
         FragmentActivity again = host(new RedPacketModule().createFragment());
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertNull(guideOf(again));
+    }
+
+    @Test
+    public void aHardShakeOnlyAsksNotToBeShakenAndOpensNoPacket() throws Exception {
+        MMKV.defaultMMKV().encode("is_guide_show", true);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        Fragment fragment = new RedPacketModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView remain = fragment.getView().findViewById(R.id.tv_remain);
+        waitFor(() -> remain.getText().toString().matches("剩余[1-9]\\d*个"));
+        int toasts = ShadowToast.shownToastCount();
+
+        float g = SensorManager.GRAVITY_EARTH;
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{2 * g, 0, g}).setTimestamp(100_000_000L).build());
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{3 * g, 0, g}).setTimestamp(200_000_000L).build());
+        assertEquals("不要摇俺啦，好晕哦！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

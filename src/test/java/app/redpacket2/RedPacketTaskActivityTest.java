@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.service2.ReservationService;
 import day.meiridian.perch.R;
 
-/** RP6 the six-day task list: it opens, a task is claimed and saved, the calendar switch asks and turns on. */
+/** RP6 the six-day task list: it opens, a task is claimed once and saved, the calendar switch asks and turns on. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTaskActivityTest {
 
@@ -54,7 +54,8 @@ public class RedPacketTaskActivityTest {
         assertEquals("0", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(R.mipmap.ic_off, switchArt(page));
 
-        // day one's "登录App": a tap completes it, a second tap claims its 50
+        // day one's "登录App": a tap completes it, a second tap claims its 50, a third pays nothing
+        action(page, 1).performClick();
         action(page, 1).performClick();
         action(page, 1).performClick();
         assertEquals("50", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());

@@ -20,10 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import app.browser.BrowserActivity;
 import app.browser.WebViewActivity;
 import app.core.manager.SdkManager;
-import app.sdk.feature.web.ActionButtonActivity;
 import app.user.AppConfig;
 
-/** AA8 the user centre's menu targets: H5 pages with the app's query, the SDK-info report, the action-button page. */
+/** AA8 the user centre's menu targets: H5 pages with the app's query, the SDK-info report. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
@@ -52,9 +51,5 @@ public class AdLauncherTest {
         assertEquals(WebViewActivity.class.getName(), report.getComponent().getClassName());
         String reportUrl = report.getStringExtra("");
         assertTrue(reportUrl, reportUrl.startsWith(AppConfig.getBaseUrl()) && reportUrl.contains("stand-in"));
-
-        AdLauncher.openSettingsActivity(host);
-        assertEquals(ActionButtonActivity.class.getName(),
-                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

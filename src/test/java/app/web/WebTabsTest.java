@@ -41,7 +41,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Web tabs as the home page holds them, and their bridges called the way a page calls them (the
+ * W6 X5 web tab, W7 web module tab, W10 "common" bridge, W11 "DRQFQ" bridge, W12 inner-web launcher: web tabs as
+ * the home page holds them, and their bridges called the way a page calls them (the
  * object the tab registered on its WebView). Robolectric's WebView runs no script: what a bridge
  * sends back to the page shows as the last "javascript:" url loaded.
  */

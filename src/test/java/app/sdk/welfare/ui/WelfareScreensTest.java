@@ -2,7 +2,6 @@ package app.sdk.welfare.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +30,7 @@ import app.ads.popup.RewardPopupActivity;
 import app.ads.popup.PackRewardActivity;
 import app.sdk.data.model.SignInConfig;
 import app.user.CoinViewModel;
+import backend.BackendServer;
 import day.meiridian.perch.R;
 
 /** R1 reward popup, R2 pack popup, R6 user centre, R7 check-in packet, R8 newcomer reward, R9 video reward. */
@@ -94,11 +94,18 @@ public class WelfareScreensTest {
     }
 
     @Test
-    public void userCentreShowsItsCoinPanelAndMenu() {
+    public void userCentreShowsTheServersCoinsAndCash() throws Exception {
+        BackendServer.start(18080);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
-        assertNotNull(host.findViewById(R.id.withdrawBtn));
-        assertNotNull(host.findViewById(R.id.recyclerView));
+        TextView coins = host.findViewById(R.id.totalBeanTv);
+        for (int i = 0; i < 250 && !coins.getText().toString().matches("\\d+"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // the account's coins, and its cash (coins / 10000 at the backend) between hidden (empty) words
+        int coin = Integer.parseInt(coins.getText().toString());
+        assertEquals(String.valueOf(coin / 10000.0), ((TextView) host.findViewById(R.id.moneyTv)).getText().toString());
     }
 
     @Test
