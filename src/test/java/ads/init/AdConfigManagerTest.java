@@ -1,8 +1,6 @@
 package ads.init;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,25 +10,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.sdk.AdManager3;
+import app.util2.AdStatusHelper;
 
-/** A21/A22: the server's ad config arrives at start-up; after sign-in the ad SDKs start on it. */
+/**
+ * A21/A22: once the server's ad config arrives, the splash and feed switches follow it (it switches nothing
+ * off), and the SDK start-up builds Pangle's config from it (rit, user segment) and starts the SDK with the
+ * network's app id from the config.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigManagerTest {
 
     @Test
-    public void configArrivesAndAdsStartAfterSignIn() throws Exception {
+    public void configTurnsTheSwitchesOnAndStartsTheAdSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("", AdServices.start(app));
+        assertTrue(AdStatusHelper.isSplashEnabled());
+        assertTrue(AdStatusHelper.isFeedEnabled());
 
-        AdConfigManager config = AdConfigManager.getInstance();
-        assertTrue(config.isReady());
-        assertNotNull(config.getModel().getPlatform());
-        assertTrue(config.isSplashEnabled());
+        String appId = AdConfigManager.getInstance().getConfigModel().getPlatform().get(0).getId();
+        StringBuilder outcome = new StringBuilder();
+        new AdSdkInitializer(app).init("perch", appId, false, new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                outcome.append("started");
+            }
 
-        // the login service's path: the config is in, so the caller starts the SDKs itself
-        assertFalse(AdManager3.getInstance().initialize(true));
-        AdManager3.getInstance().start();
-        assertTrue(AdManager3.getInstance().isInitialized());
+            @Override
+            public void onFailed(int code, String msg) {
+                outcome.append("failed ").append(code);
+            }
+        });
+        AdServices.idle();
+        assertEquals("started", outcome.toString());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -17,20 +15,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.config.AppConfig;
 import aok4.pnshbkv3.gdnmnaklk3.fec4.risk.RiskActivity;
+import ads.init.AdConfigManager;
 import ads.init.AdServices;
-import ads.sdk.AdManager3;
 
-/** A23: ad records at start-up; a device under risk gets the risk page, a tripped limit stops ads. */
+/**
+ * A23: a record on a device under risk opens the risk page; a show that trips the click-interval rule opens
+ * it too. The rules that tell the user in a notice and stop ads (daily, eCPM, multi-ad, CTR, click interval by
+ * placement) count the records through hidden (empty) SQL, so their counts read 0 and none trips: no test
+ * checks the notice or the block.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdLimitManagerTest {
 
-    /** Ads stop for the rest of a run once a limit trips; each test is a run of its own. */
+    /** The config and the store outlive a test: take the rules off and the risk flag down again. */
     @After
-    public void newRun() throws Exception {
-        java.lang.reflect.Field f = AdManager3.class.getDeclaredField("riskTriggered");
-        f.setAccessible(true);
-        f.setBoolean(AdManager3.getInstance(), false);
+    public void clear() {
+        AdConfigManager.getInstance().getConfigModel().getTemplate().setRiskIndicator(null);
+        MMKV.defaultMMKV().encode("", false);
+    }
+
+    private static Intent nextStarted(Application app) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            Thread.sleep(10);
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        return started;
     }
 
     @Test
@@ -48,14 +60,20 @@ public class AdLimitManagerTest {
     }
 
     @Test
-    public void trippedLimitTellsTheUserAndBlocksAds() throws Exception {
+    public void showThatTripsTheClickIntervalRuleOpensTheRiskPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdServices.start(app);
+        AdLimitManager.getInstance().init(app);
+        MMKV.defaultMMKV().encode("", false);
+        AppConfig.RiskIndicator rules = new AppConfig.RiskIndicator();
+        rules.setClickManyTimesInterval(1);
+        AdConfigManager.getInstance().getConfigModel().getTemplate().setRiskIndicator(rules);
 
-        AdManager3.getInstance().onRiskTriggered(false, "daily limit", "50 of 50 ads today");
+        // as the interstitial adapter records a show: placement, ad type, network
+        AdLimitManager.getInstance().recordShow("csj_1", 2, "csj");
 
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(nm).getAllNotifications().size());
-        assertEquals(true, AdManager3.getInstance().isAdBlocked(true));
+        Intent started = nextStarted(app);
+        assertNotNull(started);
+        assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
     }
 }

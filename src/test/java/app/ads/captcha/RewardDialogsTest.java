@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -19,15 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.model.AdData;
 import app.ads.model.AdInfoResponse;
-import app.ads3.AdHelper;
+import ads.init.AdConfigManager;
+import ads.init.AdServices;
 import day.meiridian.perch.R;
 
-/** R3 coin reward dialog, R4 gift dialog, R5 the verify page through AdHelper; the dialogs' close timers. */
+/**
+ * R3 coin reward dialog, R4 gift dialog, the dialogs' close timers. R5: the verify page, started by its own
+ * startDefault, loads the ad config's captcha page and offers a refresh when it times out. A10 (verify before a
+ * reward, ad.reward.CaptchaManager) has no test: its random code is drawn from a hidden (empty) alphabet, so it
+ * gets no code and never reaches the verify page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
 
@@ -91,10 +100,19 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void verifyPageOpensForACaptchaRequest() {
+    public void verifyPageLoadsTheConfigsCaptchaAndOffersARefreshOnTimeout() throws Exception {
+        AdServices.start(RuntimeEnvironment.getApplication());
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdHelper.showAdWithId(1, "code123", host, "user");
+        CaptchaActivity.startDefault(host, (success, content) -> { });
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CaptchaActivity.class.getName(), started.getComponent().getClassName());
+
+        CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class, started).setup().get();
+        WebView web = page.findViewById(R.id.web_view);
+        assertEquals(AdConfigManager.getInstance().getConfigModel().getCaptchaUrl(), shadowOf(web).getLastLoadedUrl());
+        View refresh = page.findViewById(R.id.refresh_container);
+        assertEquals(View.GONE, refresh.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, refresh.getVisibility());
     }
 }

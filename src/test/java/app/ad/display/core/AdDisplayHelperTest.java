@@ -9,7 +9,6 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 
 import org.junit.Before;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  * backup slot, then fails. A9: the dialog ad opens its dialog page, then ends after its delay. A11: the Baidu
  * content feed is put in its container and reports shown. A15: reward or full-screen by the higher eCPM; the
  * network names are hidden, so neither loads and the listener hears one error. A18: the provider facade makes the
- * adapter of the slot's network. A12: the debug preview asks for the slot's reward video at once; the factory makes
- * no reward adapter for the hidden network name, so nothing opens.
+ * adapter of the slot's network. A12 (debug preview) has no working case: the factory makes no reward adapter for
+ * the hidden network name, so the preview makes no ad and nothing it does can be seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDisplayHelperTest {
@@ -89,29 +88,12 @@ public class AdDisplayHelperTest {
         };
     }
 
-    /** Ads stop for the rest of a run once a limit trips; each test is a run of its own. */
-    @After
-    public void newRun() throws Exception {
-        java.lang.reflect.Field f = AdManager3.class.getDeclaredField("riskTriggered");
-        f.setAccessible(true);
-        f.setBoolean(AdManager3.getInstance(), false);
-    }
-
     @Test
     public void interactionVideoShowsAndReportsSuccessWhenItCloses() throws Exception {
         AdDisplayHelper.showInteractionAd(activity, new AdViewConfig().setCaption("task_video"), record());
         AdServices.idle();
 
         assertEquals("[show, response true]", events.toString());
-    }
-
-    @Test
-    public void noAdAfterARiskLimitTripped() throws Exception {
-        // the reward video path has no risk check of its own; the interstitial the facade makes has one
-        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("task_insert").adViewAcceptedSize(1080, 1920).build();
-        assertNotNull(AdManager3.getInstance().createSplashAd(slot, activity));
-        AdManager3.getInstance().onRiskTriggered(false, "limit", "too many ads today");
-        assertNull(AdManager3.getInstance().createSplashAd(slot, activity));
     }
 
     @Test
@@ -193,14 +175,5 @@ public class AdDisplayHelperTest {
         AdServices.idle();
 
         assertEquals("[error -1]", events.toString());
-    }
-
-    @Test
-    public void previewOfASlotWithNoRewardAdOpensNothing() {
-        AdDisplayHelper.showAdPreview(activity, "task_video", true);
-
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNull(AdManager3.getInstance().createAdManager(
-                new AdSlotConfig.Builder().adCode("task_video").build(), activity));
     }
 }
