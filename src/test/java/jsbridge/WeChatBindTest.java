@@ -13,12 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import adconfig.AdRequest;
-import listener.BridgeListener;
-
 /** P4: WeChat bind and mini-program launch from a page; WeChat is not installed, so nothing goes to it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
@@ -26,42 +20,8 @@ public class WeChatBindTest {
     @Test
     public void wechatBindAndMiniProgramWithoutWeChat() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> heard = new ArrayList<>();
-        AdJsBridge bridge = new AdJsBridge(activity, new BridgeListener() {
-            @Override
-            public void executeScript(String script) {
-                heard.add(script);
-            }
-
-            @Override
-            public void onRegisterBack() {
-            }
-
-            @Override
-            public void onBackPressedDone() {
-            }
-
-            @Override
-            public void closeSplash() {
-            }
-
-            @Override
-            public void onWechatBind(String callbackName) {
-                heard.add("bind " + callbackName);
-            }
-
-            @Override
-            public void makeAppointment() {
-            }
-
-            @Override
-            public void onVideoClosed() {
-            }
-
-            @Override
-            public void requestAd(AdRequest adRequest) {
-            }
-        });
+        PageHost host = new PageHost();
+        AdJsBridge bridge = new AdJsBridge(activity, host);
 
         bridge.bindWechat();
         bridge.bindWechatV2("{\"platform\":\"xcx\"}");
@@ -70,7 +30,7 @@ public class WeChatBindTest {
 
         assertNull(shadowOf(activity).getNextStartedActivity());
         // the host hears of the mini-program bind; the user is told WeChat is missing
-        assertEquals("[bind null]", heard.toString());
+        assertEquals("[bind null]", host.heard.toString());
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -17,35 +16,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.manager.SdkManager;
 import config.AppConfig;
+import day.meiridian.perch.ReplyServer;
 
 /** U2: callbacks that ask for the remote config while it loads wait in a queue and share one request. */
 @RunWith(RobolectricTestRunner.class)
 public class FallbackConfigTest {
 
-    private HttpServer server;
-    private final AtomicInteger hits = new AtomicInteger();
+    private ReplyServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            hits.incrementAndGet();
-            byte[] reply = "{\"\":{\"isNeedZenvaRio\":false,\"newComerAfterAdCode\":\"c1\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new ReplyServer("{\"\":{\"isNeedZenvaRio\":false,\"newComerAfterAdCode\":\"c1\"}}");
         // the app's own start asks for the config too: let that answer land before this test's server takes over
         long end = System.currentTimeMillis() + 10000;
         while (FallbackConfig.getInstance().loading && System.currentTimeMillis() < end) {
@@ -62,8 +47,7 @@ public class FallbackConfigTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty("perch.base.url");
+        server.stop();
     }
 
     @Test
@@ -79,7 +63,7 @@ public class FallbackConfigTest {
             Thread.sleep(10);
         }
 
-        assertEquals(1, hits.get());
+        assertEquals(1, server.methods.size());
         assertSame(first.get(), second.get());
         assertFalse(first.get().optBoolean("isNeedZenvaRio", true));
         assertEquals("c1", first.get().optString("newComerAfterAdCode"));

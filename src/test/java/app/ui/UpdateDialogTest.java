@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -25,12 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import day.meiridian.perch.R;
+import day.meiridian.perch.ReplyServer;
 import sdk.core.app.service.UpdateDownloadService;
 import update.UpdateManager;
 
@@ -38,31 +35,20 @@ import update.UpdateManager;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 
-    private HttpServer server;
+    private ReplyServer server;
     private String apk;
 
     /** A server with a newer version: the update model's fields are all read under one hidden (empty) key. */
     @Before
     public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        apk = base + "perch-2.0.apk";
-        server.createContext("/", exchange -> {
-            byte[] reply = ("{\"\":{\"\":\"" + apk + "\"}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        System.setProperty("perch.base.url", base);
+        server = new ReplyServer("{\"\":{\"\":\"{base}perch-2.0.apk\"}}");
+        apk = server.base + "perch-2.0.apk";
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-        System.clearProperty("perch.base.url");
+        server.stop();
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,40 +16,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import app.config2.FallbackConfig;
+import day.meiridian.perch.ReplyServer;
 
 /** P12: a burst of broadcasts gives one config refresh, 500 ms after the last. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedRestartReceiverTest {
 
-    private HttpServer server;
-    private final AtomicInteger hits = new AtomicInteger();
+    private ReplyServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            hits.incrementAndGet();
-            byte[] reply = "{\"\":{}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new ReplyServer("{\"\":{}}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty("perch.base.url");
+        server.stop();
     }
 
     @Test
@@ -67,13 +51,13 @@ public class DelayedRestartReceiverTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
-        assertEquals(0, hits.get());
+        assertEquals(0, server.methods.size());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         for (int i = 0; i < 500 && FallbackConfig.getInstance().loading; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, hits.get());
+        assertEquals(1, server.methods.size());
     }
 }

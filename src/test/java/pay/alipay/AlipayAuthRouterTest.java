@@ -18,10 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import adconfig.AdRequest;
 import backend.BackendServer;
 import jsbridge.AdJsBridge;
-import listener.BridgeListener;
+import jsbridge.PageHost;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -120,48 +119,15 @@ public class AlipayAuthRouterTest {
     public void pageBindsAlipayThroughTheAppsOwnLoaderAndHearsTheOutcome() throws Exception {
         BackendServer.start(18080);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> scripts = new ArrayList<>();
-        AdJsBridge bridge = new AdJsBridge(activity, new BridgeListener() {
-            @Override
-            public void executeScript(String script) {
-                scripts.add(script);
-            }
-
-            @Override
-            public void onRegisterBack() {
-            }
-
-            @Override
-            public void onBackPressedDone() {
-            }
-
-            @Override
-            public void closeSplash() {
-            }
-
-            @Override
-            public void onWechatBind(String callbackName) {
-            }
-
-            @Override
-            public void makeAppointment() {
-            }
-
-            @Override
-            public void onVideoClosed() {
-            }
-
-            @Override
-            public void requestAd(AdRequest adRequest) {
-            }
-        });
+        PageHost host = new PageHost();
+        AdJsBridge bridge = new AdJsBridge(activity, host);
 
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
         String[] outcome = new String[1];
         for (int i = 0; i < 500 && outcome[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-            outcome[0] = scripts.isEmpty() ? null : scripts.get(0);
+            outcome[0] = host.heard.isEmpty() ? null : host.heard.get(0);
         }
         // the router had the app's SDK info (its network loader asked the backend); the backend stand-in
         // serves no Alipay paths, so the binding ends unbound

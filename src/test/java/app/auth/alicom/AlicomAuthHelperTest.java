@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,40 +15,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import day.meiridian.perch.ReplyServer;
 
 /** P6: phone-number verification with the server's token; the Alicom scene ends cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class AlicomAuthHelperTest {
 
-    private HttpServer server;
-    private final List<String> requests = new CopyOnWriteArrayList<>();
+    private ReplyServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestMethod());
-            byte[] reply = "{\"status\":0,\"model\":{\"token\":\"tok-1\",\"schemeCode\":\"FA0001\"}}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
-        System.setProperty("perch.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = new ReplyServer("{\"status\":0,\"model\":{\"token\":\"tok-1\",\"schemeCode\":\"FA0001\"}}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty("perch.base.url");
+        server.stop();
     }
 
     @Test
@@ -84,14 +69,14 @@ public class AlicomAuthHelperTest {
                 return true;
             }
         });
-        for (int i = 0; i < 500 && requests.isEmpty(); i++) {
+        for (int i = 0; i < 500 && server.methods.isEmpty(); i++) {
             Thread.sleep(10);
         }
         Thread.sleep(100);
         // token accepted, the scene starts after 500 ms and the user cancels it
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        assertEquals(1, requests.size());
+        assertEquals(1, server.methods.size());
         // the cancel codes the handler compares with are hidden text (emptied): no verdict, no retry
         assertTrue(heard.toString(), heard.isEmpty());
     }
