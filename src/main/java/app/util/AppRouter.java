@@ -2,7 +2,6 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -47,16 +46,10 @@ public class AppRouter {
         if (activity == null) {
             return false;
         }
-        PackageManager pm = activity.getPackageManager();
         if (!TextUtils.isEmpty(pkgName)) {
-            try {
-                pm.getPackageInfo(pkgName, 0);
-                return true;
-            } catch (PackageManager.NameNotFoundException e) {
-                return false;
-            }
+            return AdHelper.isPackageInstalled(activity, pkgName, null);
         }
-        return !TextUtils.isEmpty(action) && new Intent(action).resolveActivity(pm) != null;
+        return !TextUtils.isEmpty(action) && new Intent(action).resolveActivity(activity.getPackageManager()) != null;
     }
 
     /**

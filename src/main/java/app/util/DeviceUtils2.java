@@ -23,6 +23,7 @@ import java.util.Locale;
 
 import ad.config.AdSlotInfo;
 import ads.init.AdConfigManager;
+import app.ads3.AdHelper;
 import framework.base.application.startup.PrivacyState;
 import ui.compat.RomChecker;
 
@@ -148,15 +149,7 @@ public final class DeviceUtils2 {
 
     /** Whether the given package (a tool that marks a test device) is installed. */
     public static boolean isInBlacklist(Context context, String packageName) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return AdHelper.isPackageInstalled(context, packageName, null);
     }
 
     /** An ad network's firm id as the platform code the reports carry. */
