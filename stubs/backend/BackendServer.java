@@ -2,9 +2,10 @@
  * Stand-in for the app's own backend, which can't be had here: a small HTTP server on this machine
  * (the JDK's com.sun.net.httpserver), started by the start runner and by tests that need it. It serves
  * the calls the app makes, by the paths the app computes, in the shapes its parsers read. Its data
- * (recipes, remote config, navigation template, tasks, limits) is in recipes.json and backend.json
- * beside this file; its state (account, coins, red-packet awards, check-ins, captchas, reports) is kept
- * in memory. README ("Stand-ins") lists the routes.
+ * (recipes, remote config, navigation template, tasks, limits, Alipay app) is in recipes.json and
+ * backend.json beside this file; its state (account, coins, red-packet awards, check-ins, captchas,
+ * reports, the bound Alipay auth code) is kept in memory; its Alipay signing key pair is made at start.
+ * README ("Stand-ins") lists the routes.
  *
  * Response envelope: lib.core.base.net.HttpRequest.ResponseCallback reads the status, the model and
  * the account ("ext") under keys that are hidden text, which come out as "" in this build; so every
@@ -32,12 +33,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.Deque;
 import java.util.HashMap;
@@ -59,6 +65,7 @@ public class BackendServer {
     private final List<Object> recipes;
     private final Map<String, Object> data;
     private final SecureRandom random = new SecureRandom();
+    private final KeyPair alipayKeys;
 
     // the one account of this machine's app
     private final String uid;
@@ -76,6 +83,7 @@ public class BackendServer {
     private final Map<String, Integer> captchas = new HashMap<>();
     private final Deque<String> reports = new ArrayDeque<>();
     private int reportCount;
+    private String alipayAuthCode;
 
     private BackendServer(HttpServer server, int port) throws IOException {
         this.server = server;
@@ -83,6 +91,13 @@ public class BackendServer {
         this.recipes = (List<Object>) Json.parse(readData("recipes.json"));
         this.data = (Map<String, Object>) Json.parse(readData("backend.json"));
         this.uid = String.valueOf(100000 + random.nextInt(900000));
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048, random);
+            this.alipayKeys = generator.generateKeyPair();
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /**
@@ -257,6 +272,13 @@ public class BackendServer {
             return award(params);
         } else if (path.endsWith("/idcard-validate")) {
             return validateIdCard(params);
+        } else if (path.endsWith("/AlipayPrivateKeyGet")) {
+            return ok(section("alipay"));
+        } else if (path.endsWith("/Share/AlipayRsaSign") || path.endsWith("/Share/BindAlipay")) {
+            if (!post) {
+                throw new UnsupportedOperationException(path + " takes POST");
+            }
+            return path.endsWith("/Share/BindAlipay") ? bindAlipay(params) : signForAlipay(params);
         } else if (path.endsWith("/captcha")) {
             return post ? checkCaptcha(params) : captchaPage();
         } else if (path.matches(".*/img/[\\w-]+\\.png")) {
@@ -500,6 +522,36 @@ public class BackendServer {
             sum += (id.charAt(i) - '0') * ID_WEIGHTS[i];
         }
         return ID_CHECK_CODES.charAt(sum % 11) == id.charAt(17) ? null : "check digit";
+    }
+
+    // ---- Alipay binding (pay.alipay.AlipayAuthHelper: app id, RSA2 sign, bind)
+
+    /** Signs the authorisation string the app built: SHA256withRSA with this server's key, in Base64. */
+    private Map<String, Object> signForAlipay(Map<String, Object> params) {
+        String content = String.valueOf(params.getOrDefault("content", ""));
+        if (content.isEmpty()) {
+            return error(1, "content is required");
+        }
+        Map<String, Object> model = new LinkedHashMap<>();
+        try {
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(alipayKeys.getPrivate());
+            signature.update(content.getBytes(StandardCharsets.UTF_8));
+            model.put("sign", Base64.getEncoder().encodeToString(signature.sign()));
+        } catch (GeneralSecurityException e) {
+            return error(2, "sign failed: " + e.getMessage());
+        }
+        return ok(model);
+    }
+
+    /** Binds the auth code Alipay gave the app to the account. */
+    private Map<String, Object> bindAlipay(Map<String, Object> params) {
+        String code = String.valueOf(params.getOrDefault("code", "")).trim();
+        if (code.isEmpty()) {
+            return error(1, "code is required");
+        }
+        alipayAuthCode = code;
+        return ok(new LinkedHashMap<>());
     }
 
     // ---- captcha (the page the config's captchaUrl names, and its check)

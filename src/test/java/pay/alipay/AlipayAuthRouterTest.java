@@ -1,87 +1,49 @@
 package pay.alipay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Handler;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.sdk.loader.NetworkLoaderImpl;
+import auth.AlipayAuth;
 import backend.BackendServer;
+import channel.ChannelRegistry;
 import jsbridge.AdJsBridge;
 import jsbridge.PageHost;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
 
-/** P3: Alipay account binding through the router's channel 2 (app id, RSA2 sign, auth). */
+/** P3: Alipay account binding through the router's channel 2 (app id, RSA2 sign, auth, bind) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthRouterTest {
 
-    /** The server side of the binding, answering on the main thread as the app's loader does. */
-    static class BindServer implements QfqNetworkLoader {
-        final List<String> calls = new ArrayList<>();
+    private Activity activity;
 
-        private void answer(String path, JSONObject data, QfqNetworkCallback callback) {
-            calls.add(path + " " + data);
-            new Handler(Looper.getMainLooper()).post(() -> {
-                try {
-                    JSONObject model = new JSONObject();
-                    if (path.equals("AlipayPrivateKeyGet")) {
-                        model.put("aliPayId", "2021000000000001").put("pid", "2088000000000002");
-                    } else if (path.equals("Share/AlipayRsaSign")) {
-                        model.put("sign", "c2lnbmVk");
-                    }
-                    callback.onResponse(new JSONObject().put("status", 0).put("model", model));
-                } catch (Exception e) {
-                    callback.onErrorResponse(e.getMessage());
-                }
-            });
-        }
-
-        @Override
-        public String getHostUrl(String envProduct, boolean isSSL) {
-            return "http://127.0.0.1:18080/";
-        }
-
-        @Override
-        public String getMainUrl() {
-            return "http://127.0.0.1:18080/";
-        }
-
-        @Override
-        public void getQfqDataWithPath(String path, String cacheKey, JSONObject data, QfqNetworkCallback callback) {
-            answer(cacheKey, data, callback);
-        }
-
-        @Override
-        public void getQfqDataWithPath4Other(String path, String cacheKey, JSONObject data, QfqNetworkCallback callback) {
-            answer(cacheKey, data, callback);
-        }
-
-        @Override
-        public void postQfqDataWithPath(String path, String cacheKey, JSONObject data, QfqNetworkCallback callback) {
-            answer(cacheKey, data, callback);
-        }
-
-        @Override
-        public void postQfqDataWithPath4Other(String path, String cacheKey, JSONObject data, QfqNetworkCallback callback) {
-            answer(cacheKey, data, callback);
-        }
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(18080);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     private static String await(String[] result) throws InterruptedException {
-        for (int i = 0; i < 500 && result[0] == null; i++) {
+        for (int i = 0; i < 1000 && result[0] == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -89,49 +51,60 @@ public class AlipayAuthRouterTest {
     }
 
     @Test
-    public void bindingSignsWithRsa2AndEndsCancelledInAlipay() throws Exception {
-        BindServer server = new BindServer();
-        QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        sdkInfo.setAppId("perch-app");
-        sdkInfo.setQfqNetworkLoader(server);
-        AlipayAuthRouter.getInstance().setSdkInfo(sdkInfo);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-        String[] result = new String[1];
-        AlipayAuthRouter.getInstance().startSign(activity, "perch-app", 2,
-                (ok, message) -> result[0] = ok + " " + message);
-
-        assertEquals("false 用户中途取消", await(result));
-        assertEquals("AlipayPrivateKeyGet {\"_appid\":\"perch-app\"}", server.calls.get(0));
-        String content = new JSONObject(server.calls.get(1).substring("Share/AlipayRsaSign ".length())).getString("content");
-        assertTrue(content, content.startsWith("apiname=com.alipay.account.auth&app_id=2021000000000001&app_name=mc&"));
-        assertTrue(content, content.contains("&pid=2088000000000002&") && content.contains("&sign_type=RSA2&"));
-        assertEquals(2, server.calls.size()); // nothing bound
+    public void pageBindsAlipayThroughTheBackendAndHearsAlipaysCancel() throws Exception {
+        PageHost host = new PageHost();
+        new AdJsBridge(activity, host).bindWechatV2("{\"platform\":\"alipay\"}");
+        String[] outcome = new String[1];
+        for (int i = 0; i < 1000 && outcome[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            outcome[0] = host.heard.isEmpty() ? null : host.heard.get(0);
+        }
+        // the backend gave the app id and signed the request, so Alipay's auth page ran and was cancelled
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", outcome[0]);
 
         // the other way in, Alipay's own auth page, finds no Alipay here
-        result[0] = null;
+        String[] result = new String[1];
         AlipayAuthRouter.getInstance().authWithOpenTask(activity, "perch-app", 2,
                 (ok, message) -> result[0] = ok + " " + message);
         assertEquals("false 未安装支付宝", await(result));
     }
 
     @Test
-    public void pageBindsAlipayThroughTheAppsOwnLoaderAndHearsTheOutcome() throws Exception {
-        BackendServer.start(18080);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PageHost host = new PageHost();
-        AdJsBridge bridge = new AdJsBridge(activity, host);
+    public void signedStringIsSortedAndRsa2AndTheAuthCodeIsBound() throws Exception {
+        // the app's own SDK info and loader, noting what the loader sends
+        List<String> sent = new ArrayList<>();
+        QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
+        QfqNetworkLoader app = sdkInfo.getQfqNetworkLoader();
+        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl() {
+            @Override
+            public void postQfqDataWithPath(String path, String cacheKey, JSONObject data, QfqNetworkCallback callback) {
+                sent.add(cacheKey + " " + data);
+                app.postQfqDataWithPath(path, cacheKey, data, callback);
+            }
+        });
+        AlipayAuthHelper helper = (AlipayAuthHelper) ChannelRegistry.find(2);
 
-        bridge.bindWechatV2("{\"platform\":\"alipay\"}");
-        String[] outcome = new String[1];
-        for (int i = 0; i < 500 && outcome[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            outcome[0] = host.heard.isEmpty() ? null : host.heard.get(0);
+        String[] result = new String[1];
+        helper.startSign(activity, "perch-app", 2, (ok, message) -> result[0] = ok + " " + message);
+        assertEquals("false 用户中途取消", await(result));
+        String content = new JSONObject(sent.get(0).substring("Share/AlipayRsaSign ".length())).getString("content");
+        assertTrue(content, content.startsWith("apiname=com.alipay.account.auth&app_id=2021000000000001&app_name=mc&"));
+        assertTrue(content, content.contains("&pid=2088000000000002&") && content.contains("&sign_type=RSA2&"));
+
+        // the bind step, handed the auth code as Alipay hands it: bound, or the server's status and message
+        Field callback = AlipayAuthHelper.class.getDeclaredField("callback");
+        callback.setAccessible(true);
+        Method onAuthResult = AlipayAuthHelper.class.getDeclaredMethod("onAuthResult", Activity.class, int.class, String.class, Bundle.class);
+        onAuthResult.setAccessible(true);
+        for (String[] step : new String[][]{{"auth-code-1", "true 支付宝绑定成功"}, {"", "false 1：code is required"}}) {
+            result[0] = null;
+            callback.set(helper, (AlipayAuth.AlipayAuthCallback) (ok, message) -> result[0] = ok + " " + message);
+            Bundle bundle = new Bundle();
+            bundle.putString("auth_code", step[0]);
+            onAuthResult.invoke(helper, activity, 9000, "", bundle);
+            assertEquals(step[1], await(result));
         }
-        // the router had the app's SDK info (its network loader asked the backend); the backend stand-in
-        // serves no Alipay paths, so the binding ends unbound
-        assertTrue(String.valueOf(outcome[0]), String.valueOf(outcome[0]).startsWith("javascript:afterBindAuthPlatform(\"0\","));
-        assertFalse(outcome[0], outcome[0].contains("SDK信息不存在"));
+        assertEquals("Share/BindAlipay {\"code\":\"auth-code-1\"}", sent.get(1));
     }
 }
