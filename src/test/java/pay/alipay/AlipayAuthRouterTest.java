@@ -1,12 +1,11 @@
 package pay.alipay;
 
+import static day.meiridian.perch.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -42,32 +41,20 @@ public class AlipayAuthRouterTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static String await(String[] result) throws InterruptedException {
-        for (int i = 0; i < 1000 && result[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return result[0];
-    }
-
     @Test
     public void pageBindsAlipayThroughTheBackendAndHearsAlipaysCancel() throws Exception {
         PageHost host = new PageHost();
         new AdJsBridge(activity, host).bindWechatV2("{\"platform\":\"alipay\"}");
-        String[] outcome = new String[1];
-        for (int i = 0; i < 1000 && outcome[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            outcome[0] = host.heard.isEmpty() ? null : host.heard.get(0);
-        }
+        waitFor(() -> !host.heard.isEmpty());
         // the backend gave the app id and signed the request, so Alipay's auth page ran and was cancelled
-        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", outcome[0]);
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", host.heard.get(0));
 
         // the other way in, Alipay's own auth page, finds no Alipay here
         String[] result = new String[1];
         AlipayAuthRouter.getInstance().authWithOpenTask(activity, "perch-app", 2,
                 (ok, message) -> result[0] = ok + " " + message);
-        assertEquals("false 未安装支付宝", await(result));
+        waitFor(() -> result[0] != null);
+        assertEquals("false 未安装支付宝", result[0]);
     }
 
     @Test
@@ -87,7 +74,8 @@ public class AlipayAuthRouterTest {
 
         String[] result = new String[1];
         helper.startSign(activity, "perch-app", 2, (ok, message) -> result[0] = ok + " " + message);
-        assertEquals("false 用户中途取消", await(result));
+        waitFor(() -> result[0] != null);
+        assertEquals("false 用户中途取消", result[0]);
         String content = new JSONObject(sent.get(0).substring("Share/AlipayRsaSign ".length())).getString("content");
         assertTrue(content, content.startsWith("apiname=com.alipay.account.auth&app_id=2021000000000001&app_name=mc&"));
         assertTrue(content, content.contains("&pid=2088000000000002&") && content.contains("&sign_type=RSA2&"));
@@ -103,7 +91,8 @@ public class AlipayAuthRouterTest {
             Bundle bundle = new Bundle();
             bundle.putString("auth_code", step[0]);
             onAuthResult.invoke(helper, activity, 9000, "", bundle);
-            assertEquals(step[1], await(result));
+            waitFor(() -> result[0] != null);
+        assertEquals(step[1], result[0]);
         }
         assertEquals("Share/BindAlipay {\"code\":\"auth-code-1\"}", sent.get(1));
     }
