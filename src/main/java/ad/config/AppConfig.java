@@ -200,7 +200,7 @@ public class AppConfig implements Serializable{
     /**
      * 底部导航
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * 频道
@@ -338,7 +338,7 @@ public class AppConfig implements Serializable{
     /**
      * 风险控制
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * 曝光上限
          */
@@ -580,7 +580,7 @@ public class AppConfig implements Serializable{
     /**
      * 下载信息
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * 下载开关
@@ -671,7 +671,7 @@ public class AppConfig implements Serializable{
     /**
      * 下载引导
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         /**
          * 地址
