@@ -47,8 +47,8 @@ public class ThreadUtils {
     }
 
     public static void postToMain(Runnable task) {
-        // The post itself waits for a free worker, so a full pool delays main-thread delivery.
-        executor.execute(() -> mainHandler.post(task));
+        // Posted straight to the main looper, so a busy pool does not delay delivery.
+        mainHandler.post(task);
     }
 
     public static void execute(Runnable task) {

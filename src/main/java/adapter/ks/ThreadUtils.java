@@ -39,12 +39,10 @@ public class ThreadUtils {
     }
 
     /**
-     * The runnable first waits in the pool queue before being posted to the main thread, so it can
-     * be delayed or rejected like any background task.
+     * Posted straight to the main looper, so a busy pool does not delay delivery.
      */
     public static void executeOnMain(Runnable runnable) {
-        // 由线程池中的线程把 runnable 投递到主线程执行
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         calcCode("rjfyg", 0.5866353F, "cqqbmqmyl");
     }
 

@@ -46,8 +46,8 @@ public class TaskExecutor {
     }
 
     public static void postToMain(Runnable task) {
-        // The task goes through the pool first and is then posted to run on the main thread.
-        executor.execute(() -> mainHandler.post(task));
+        // Posted straight to the main looper, so a busy pool does not delay delivery.
+        mainHandler.post(task);
         computeDelay(false);
     }
 
