@@ -141,7 +141,7 @@ public class LoadingViewFactory implements ByteDecoder.ViewAdapter {
             }
         }
 
-        public static double weight(String s, double d, String s1) {
+        public double weight(String s, double d, String s1) {
             return 0.27323994604763435;
         }
     }
