@@ -34,6 +34,7 @@ public class FloatingView extends RelativeLayout {
     private long maxDuration = 5 * 1000;
     private boolean hidden;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private final Random random ;
 
     private boolean movingLeft;
@@ -155,7 +156,7 @@ public class FloatingView extends RelativeLayout {
         int targetWidth = getWidth();
         float x = getX();
         // Direction flips only at an exact edge match; elsewhere the previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == (movingRange.right - targetWidth)) {
@@ -175,22 +176,20 @@ public class FloatingView extends RelativeLayout {
         int targetHeight = getHeight();
 
         Rect movableRange = movingRange;
-        int windowWidth = movableRange.right;
-        int windowHeight = movableRange.bottom;
 
-        int xScale = windowWidth - targetWidth;
-        int yScale = windowHeight - targetHeight;
+        int xScale = movableRange.width() - targetWidth;
+        int yScale = movableRange.height() - targetHeight;
 
         int xPos, yPos;
         // nextInt needs a positive bound, hence the check.
         if (xScale > 0) {
-            xPos = movableRange.left + random.nextInt(windowWidth - targetWidth);
+            xPos = movableRange.left + random.nextInt(xScale);
             setX(xPos);
             String xMsg = "setRandomPosition x:" + xPos;
         }
 
         if (yScale > 0) {
-            yPos = movableRange.top + random.nextInt(movableRange.bottom - targetHeight);
+            yPos = movableRange.top + random.nextInt(yScale);
             setY(yPos);
             String yMsg = "setRandomPosition y:" + yPos;
         }
@@ -217,7 +216,7 @@ public class FloatingView extends RelativeLayout {
         int currentOffset;
 
         if (movingLeft) {
-            currentOffset = distance - currentX;
+            currentOffset = startX - currentX;
 
         } else {
             currentOffset = (currentX - startX);
@@ -240,7 +239,7 @@ public class FloatingView extends RelativeLayout {
             movingUp = true;
             this.animator.cancel();
         }
-        if (movingUp && currentY <= 0) {
+        if (movingUp && currentY <= movingRange.top) {
             movingUp = false;
             this.animator.cancel();
         }
@@ -253,6 +252,17 @@ public class FloatingView extends RelativeLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stop();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long maxDuration) {
@@ -305,10 +315,13 @@ public class FloatingView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -326,11 +339,12 @@ public class FloatingView extends RelativeLayout {
             return;
         }
         hidden = true;
-        detached = false;
 
         if (moving) {
             setVisibility(INVISIBLE);
+            hidden = true;
         }
+        detached = false;
         if (movingRange.isEmpty()) {
             // Width, height and the parent's rect are only known after layout; the listener
             // removes itself so it fires once.
@@ -338,6 +352,9 @@ public class FloatingView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     FloatingView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (detached) {
+                        return;
+                    }
                     show(moving);
                 }
             });
