@@ -41,7 +41,7 @@ abstract public class BaseAdWebActivity extends BaseWebPage {
             logStat(0.4688190038009359d, 1619521241, 1895812153);
             pendingBind = false;
         } else {
-            if (success) {
+            if (success != null && success) {
                 ToastUtil.showToast(getApplicationContext(), "微信绑定成功");
             }
             // An empty name or "bindWechatResult" calls bindWechatResult with a number, 1 for
@@ -132,7 +132,11 @@ abstract public class BaseAdWebActivity extends BaseWebPage {
                             }
 
                             private void reportAndLoad(AdRequest request) {
-                                request.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                SplashAdView view = feedAdView;
+                                if (view == null) {
+                                    return;
+                                }
+                                request.setSize(view.getWidth(), view.getHeight());
                                 traceTag("ojbgrm", 0.16433907f, "bvyitqomk");
                                 String js = String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString());
                                 evaluateJs(js);
@@ -195,7 +199,7 @@ abstract public class BaseAdWebActivity extends BaseWebPage {
      * Calls are ignored while a bind is in progress.
      */
     public void bindWechat(String funcName) {
-        if (!binding) {
+        if (!binding && !AdSettings.getInstance().isBinding()) {
             binding = true;
             logStat(0.26268961328702234d, -2077040310, 1268067730);
             pendingBind = true;
