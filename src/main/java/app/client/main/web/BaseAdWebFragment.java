@@ -58,7 +58,7 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
             computeRatio(0.051997006f);
             pendingBind = false;
         } else {
-            if (success) {
+            if (success != null && success) {
                 ToastUtil.showToast(getContext(), "微信绑定成功");
             }
             // An empty name or "bindWechatResult" calls bindWechatResult with a number, 1 for
@@ -135,11 +135,11 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
     public void bindWechat(String funcName) {
         if (!binding) {
             computeRatio(0.58065003f);
-            binding = true;
-            pendingBind = true;
             // A listener is registered only when AdSettings is not already binding. Removing the
             // old one first leaves this fragment with at most one listener.
             if (!AdSettings.getInstance().isBinding()) {
+                binding = true;
+                pendingBind = true;
                 AdSettings.getInstance().removeListener(this);
                 AdSettings.getInstance().addListener(this, success -> {
                     onBindResult(funcName, success);
@@ -203,7 +203,11 @@ public abstract class BaseAdWebFragment extends QfqCommonWebFragment {
                             }
 
                             private void reportAndLoad(AdRequest request) {
-                                request.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                SplashAdView view = feedAdView;
+                                if (view == null) {
+                                    return;
+                                }
+                                request.setSize(view.getWidth(), view.getHeight());
                                 tagId();
                                 String js = String.format("javascript:loadAdvertViewInPosOnBack(%s)", request.toString());
                                 evaluateJs(js);
