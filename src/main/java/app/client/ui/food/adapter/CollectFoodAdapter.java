@@ -56,9 +56,9 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
                 holder.getEmptyView().setVisibility(View.VISIBLE);
             }
         } else {
-            // A single item gets all four corners rounded. Its emptyView visibility is not set
-            // here.
+            // A single item gets all four corners rounded. As the last row, its spacer is hidden.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            holder.getEmptyView().setVisibility(View.INVISIBLE);
         }
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
