@@ -53,10 +53,12 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
             params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15f);
         }
         RecipeResponse.ListBean bean = items.get(position);
-        // An empty img or dishName leaves that view as it was.
+        // An empty img clears the image; an empty dishName leaves the text as it was.
         if(!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.getBackgroundImage(), bean.img);
 
+        } else {
+            holder.getBackgroundImage().setImageDrawable(null);
         }
         if(!TextUtils.isEmpty(bean.dishName)){
             holder.getContentText().setText(bean.dishName);
