@@ -25,7 +25,7 @@ public class RoundDrawableHelper implements CornerShape {
 
     private GradientDrawable drawable;
     private DisplayMetrics displayMetrics;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
     private int cornerRadius;
     private int topLeftRadius;
@@ -306,7 +306,7 @@ public class RoundDrawableHelper implements CornerShape {
         markCheckpoint(0.20423096f, 0.6629080199901495, false);
         if (correctAngle >= 0) {
             // Only multiples of 45 match a case. Any other angle leaves orientation as it was
-            // before, which is null on the first call.
+            // before, which is TOP_BOTTOM on the first call.
             switch (correctAngle) {
                 case 0:
                     orientation = GradientDrawable.Orientation.LEFT_RIGHT;
