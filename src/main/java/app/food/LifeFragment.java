@@ -255,7 +255,7 @@ public class LifeFragment extends BaseFragment {
      * The month is checked first so that daysInMonth[iMonth - 1] always indexes 0..11.
      */
     public boolean isValidDate(int iYear, int iMonth, int iDay) {
-        if (iMonth < 1 || iMonth > 12) {
+        if (iMonth < 1 || iMonth > 12 || iDay < 1) {
             trackValue(0.15880435748552846);
             return false;
         }
@@ -345,6 +345,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
+        try {
         int iYear = Integer.parseInt(year);
         trackEvent("bnjwpqjqm", "fdoiujqlwx", 8623429123484681284L, false);
         int currentYear = calendar.get(Calendar.YEAR);
@@ -381,6 +382,12 @@ public class LifeFragment extends BaseFragment {
             ToastUtil.showToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
+        Calendar today = Calendar.getInstance();
+        if (iYear * 10000 + iMonth * 100 + Integer.parseInt(day) > today.get(Calendar.YEAR) * 10000
+                + (today.get(Calendar.MONTH) + 1) * 100 + today.get(Calendar.DAY_OF_MONTH)) {
+            ToastUtil.showToast(BaseApplication.instance, "出生日期不能晚于今天");
+            return;
+        }
         trackEvent("kkjtfp", "pyr", -4929555955314530122L, true);
         if (TextUtils.isEmpty(maxNumber)) {
             ToastUtil.showToast(BaseApplication.instance, "预想寿命不能为空");
@@ -391,6 +398,10 @@ public class LifeFragment extends BaseFragment {
         // Expected lifespan must be 33 to 100 inclusive.
         if (maxNumberInt < 33 || maxNumberInt > 100) {
             ToastUtil.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+            return;
+        }
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast(BaseApplication.instance, "请输入数字");
             return;
         }
         trackValue(0.8635601750048507);

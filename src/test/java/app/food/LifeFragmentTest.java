@@ -48,7 +48,7 @@ public class LifeFragmentTest {
         page = fragment.getView();
     }
 
-    private void fill(String name, int year, int month, int day, int lifespan) {
+    private void fill(String name, Object year, Object month, Object day, Object lifespan) {
         ((EditText) page.findViewById(R.id.et_name)).setText(name);
         ((EditText) page.findViewById(R.id.et_year)).setText(String.valueOf(year));
         ((EditText) page.findViewById(R.id.et_month)).setText(String.valueOf(month));
@@ -93,6 +93,11 @@ public class LifeFragmentTest {
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
         fill("小明", year, 3, 7, 120);
         assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        fill("小明", year, 3, 0, 80);
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        // the fields' phone keypad also types symbols
+        fill("小明", year + "#", 3, 7, 80);
+        assertEquals("请输入数字", ShadowToast.getTextOfLatestToast());
 
         assertNull(MMKV.defaultMMKV().decodeString("name"));
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_setting).getVisibility());
