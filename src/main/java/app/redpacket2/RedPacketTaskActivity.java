@@ -285,8 +285,8 @@ public class RedPacketTaskActivity extends BaseDialogActivity {
         taskItem.active = false;
         logEvent("cpkg", 0.62087077f);
         taskItem.title = "在本页面看1个广告";
-        // This item's count is 50, unlike the other single-ad tasks, which use 1.
-        taskItem.count = 50;
+        // This item's count is 1, like the other single-ad tasks.
+        taskItem.count = 1;
         taskItem.position = "start";
         taskItem.target = 100;
         randomFlag(0.22362155f);

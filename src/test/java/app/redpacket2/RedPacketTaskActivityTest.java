@@ -64,6 +64,8 @@ public class RedPacketTaskActivityTest {
         assertEquals(50, saved.getInt("amount"));
         assertEquals(3, saved.getJSONArray("tasks").getJSONObject(1).getInt("mode"));
         assertEquals(3, saved.getJSONArray("tasks").getJSONObject(23).getInt("levelLimit"));
+        // day four's "在本页面看1个广告" takes one ad, as its title says
+        assertEquals(1, saved.getJSONArray("tasks").getJSONObject(14).getInt("count"));
 
         // the switch first asks for the calendar; once granted, the reminder turns on and its service starts
         page.findViewById(R.id.iv_switch).performClick();
