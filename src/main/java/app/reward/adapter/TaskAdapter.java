@@ -136,6 +136,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // Status values: 0 is not started, 1 is waiting for ads, 2 is claimable, 3 is claimed
             // for type 0, and 4 (the else branch) is claimed for type 1.
+            TaskHolder.getActionText(((TaskHolder) holder)).setAlpha(1f);
             if(taskItem.mode==0){
                 TaskHolder.getSelectIcon(((TaskHolder) holder)).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder. getActionText(((TaskHolder) holder)).setTextColor(Color.parseColor("#E33D3D"));
@@ -165,7 +166,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskHolder.getActionText(((TaskHolder) holder)).setAlpha(0.3f);
             }
             // "start" hides the lower divider; "end" hides the upper divider and the dot. Any
-            // other tag changes neither.
+            // other tag leaves all of them shown.
+            TaskHolder.getDivider1(((TaskHolder) holder)).setVisibility(View.VISIBLE);
+            TaskHolder.getDivider2(((TaskHolder) holder)).setVisibility(View.VISIBLE);
+            TaskHolder.getDotView(((TaskHolder) holder)).setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(taskItem.position)){
                 if(taskItem.position.equals("start")){
                     TaskHolder.getDivider2(((TaskHolder) holder)).setVisibility(View.INVISIBLE);
