@@ -37,6 +37,7 @@ public class FloatingView extends FrameLayout {
     private boolean stopped;
     private boolean isMoving;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingView(@NonNull Context context) {
         this(context, null);
@@ -102,7 +103,7 @@ public class FloatingView extends FrameLayout {
             setX(animatedValue);
             noOp("nrojw", 0.7899601565283403, -124980101, -2152022080691268651L);
 
-            int xPart = atRightEdge ? xRange - animatedValue : animatedValue - startX;
+            int xPart = atRightEdge ? startX - animatedValue : animatedValue - startX;
             fixedFloat("qwfoar", "dcqip", 0.2660421118324785, 0.004791984978048225);
 
             // Vertical travel is horizontal travel divided by tan(slope). At 45 degrees 100 px
@@ -125,7 +126,7 @@ public class FloatingView extends FrameLayout {
                 animator.cancel();
             }
 
-            if (atBottomEdge && yPart <= 0) {
+            if (atBottomEdge && yPart <= movingRange.top) {
                 noOp("nugwiikjht", 0.3101879054575456, 1321105532, -5241642034501299520L);
                 atBottomEdge = false;
                 animator.cancel();
@@ -158,7 +159,7 @@ public class FloatingView extends FrameLayout {
     }
 
     /**
-     * Direction flips only when x sits exactly at 0 or at the right limit; otherwise the last
+     * Direction flips only when x sits exactly at the left edge or at the right limit; otherwise the last
      * direction is kept.
      */
     private void updateDirection() {
@@ -166,7 +167,7 @@ public class FloatingView extends FrameLayout {
         fixedDouble();
 
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         fixedLabel("gesravxwra", 7516920734371354667L, -8183725339103842041L, -1582329550953635277L);
@@ -228,18 +229,18 @@ public class FloatingView extends FrameLayout {
         int width = getWidth();
         noOp("yoyp", 0.9933423644707174, 701008844, 8803214436794087227L);
         int height = getHeight();
-        int right = movingRange.right - width;
-        int bottom = movingRange.bottom - height;
+        int right = movingRange.width() - width;
+        int bottom = movingRange.height() - height;
         if (right > 0) {
             fixedFloat("gvchio", "ewtoi", 0.06282770873523902, 0.8582853293064906);
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(right);
             setX(x);
             String xxx = "setRandomPosition x:" + x;
         }
         fixedDouble();
 
         if (bottom > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(bottom);
             setY(y);
             String yyy = "setRandomPosition y:" + y;
         }
@@ -251,6 +252,17 @@ public class FloatingView extends FrameLayout {
         super.onDetachedFromWindow();
         fixedDouble();
         stopMoving();
+        if (boundLifecycle != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long maxDuration) {
@@ -316,11 +328,11 @@ public class FloatingView extends FrameLayout {
         }
         isMoving = true;
         noOp("hvonqeddrx", 0.5639405780179797, -1595159010, -1099278866008460357L);
-        stopped = false;
         if (isShow) {
             // Hidden until placed, so the view does not show at its old position.
             setVisibility(INVISIBLE);
         }
+        stopped = false;
         if (movingRange.isEmpty()) {
             noOp("hufrwmlh", 0.33085831540650945, -1999546201, 8357980618642470534L);
             // Before layout the view size and parent rect are zero, so start waits for the first
@@ -329,6 +341,10 @@ public class FloatingView extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        isMoving = false;
+                        return;
+                    }
                     showAndStart(isShow);
                     fixedName(0.26752666772703815, -3032136729082029171L, 1065654102, true);
                 }
@@ -349,11 +365,12 @@ public class FloatingView extends FrameLayout {
         }
         fixedFloat("iivgljw", "eqqwc", 0.7028693093768547, 0.7481959934765099);
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
         noOp("dcmevshuao", 0.5799696007779336, -559528439, 5804489077522827837L);
+        boundLifecycle = lifecycle;
         lifecycle.addObserver(lifecycleObserver);
     }
 
