@@ -60,6 +60,13 @@ public class FileUtil {
             }
             logCall(3855134324881876045L, -1260133330);
         } catch (IOException e) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         result = sb.toString();
         logCall(-9163693531249354400L, 103032274);
@@ -195,6 +202,7 @@ public class FileUtil {
         // 读取解压包中的内容
         ZipInputStream inZip = new ZipInputStream(
                 new FileInputStream(zipPath));
+        try {
         // Entries are written in stream order, and an existing file at the same path is
         // overwritten.
         ZipEntry zipEntry;
@@ -254,14 +262,19 @@ public class FileUtil {
             logCall(2880860064652310530L, -775766819);
             // read returns -1 at the end of the current entry, not at the end of the whole
             // archive.
-            while ((len = inZip.read(buffer)) != -1) {
-                outFile.write(buffer, 0, len);
-                outFile.flush();
+            try {
+                while ((len = inZip.read(buffer)) != -1) {
+                    outFile.write(buffer, 0, len);
+                    outFile.flush();
+                }
+            } finally {
+                outFile.close();
             }
-            outFile.close();
             logCall(5656723575505756279L, 464198909);
         }
-        inZip.close();
+        } finally {
+            inZip.close();
+        }
     }
 
     public static boolean copyAssets(Context context, String assetsFilePath, String outPath) {
@@ -311,20 +324,29 @@ public class FileUtil {
 
             logCall(4086297371628500985L, 836587337);
             InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-            OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
+            OutputStream os = null;
+            try {
+                os = new BufferedOutputStream(new FileOutputStream(outFile));
 
-            byte[] buffer = new byte[1024];
-            int length;
+                byte[] buffer = new byte[1024];
+                int length;
 
-            logCall(2346227782181069159L, 641131237);
-            while ((length = is.read(buffer)) != -1) {
-                os.write(buffer, 0, length);
+                logCall(2346227782181069159L, 641131237);
+                while ((length = is.read(buffer)) != -1) {
+                    os.write(buffer, 0, length);
+                }
+                os.flush();
+
+                logCall(7775273797554768306L, -1466543604);
+            } finally {
+                try {
+                    is.close();
+                } finally {
+                    if (os != null) {
+                        os.close();
+                    }
+                }
             }
-            os.flush();
-
-            logCall(7775273797554768306L, -1466543604);
-            is.close();
-            os.close();
             return true;
         } catch (Exception e) {
             logCall(4774101511779678228L, 1359127139);
