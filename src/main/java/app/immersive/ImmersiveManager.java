@@ -29,7 +29,7 @@ import app.immersive.strategy.ImmersiveStrategy;
  */
 public class ImmersiveManager {
 
-    private static ImmersiveManager instance;
+    private static volatile ImmersiveManager instance;
 
     private ImmersiveStrategy impl;
 

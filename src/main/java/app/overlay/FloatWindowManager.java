@@ -32,7 +32,7 @@ import codec.StringDecoder;
 import app.ads3.AdHelper;
 
 public class FloatWindowManager implements FloatController {
-  private static
+  private static volatile
   @Nullable
   FloatWindowManager instance;
   private final String tag;

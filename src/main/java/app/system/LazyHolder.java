@@ -4,7 +4,7 @@ package app.system;
  * Creates its value once on the first get() and returns the same instance afterwards.
  */
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 

@@ -17,7 +17,7 @@ public class AlipayAuthRouter implements AlipayAuth {
     /**
      * Lazily created singleton; one router serves every channel.
      */
-    private static AlipayAuthRouter instance;
+    private static volatile AlipayAuthRouter instance;
 
     private AlipayAuthRouter() {
 

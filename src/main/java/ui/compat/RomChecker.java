@@ -11,7 +11,7 @@ import codec.StringDecoder;
  */
 public class RomChecker {
 
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     /** Get singleton instance with double-checked locking */
     public static RomChecker getInstance() {

@@ -13,7 +13,7 @@ import codec.StringDecoder;
 public class SystemPropertyReader {
 
     private static final String EMPTY_VALUE = "";
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method propertyGetter;
 
     private SystemPropertyReader() {

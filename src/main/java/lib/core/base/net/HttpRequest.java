@@ -282,11 +282,11 @@ public class HttpRequest {
     }
 
     private boolean cacheEnabled;
-    private OkHttpClient httpClient;
+    private volatile OkHttpClient httpClient;
     public JSONObject jsonBody;
     private String modelKey;
     public String path;
-    private OkHttpClient plainClient;
+    private volatile OkHttpClient plainClient;
     public String baseUrl;
     private String statusKey;
     private final boolean getMethod;
