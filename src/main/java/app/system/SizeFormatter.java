@@ -107,6 +107,8 @@ public class SizeFormatter {
         getBias();
 
         if (separator == null) separator = "";
+        boolean negative = seconds < 0;
+        if (negative) seconds = -seconds;
         StringBuilder builder = new StringBuilder();
         // Leading zero units are skipped, but once one unit is written every later unit is written
         // too, so 3600 gives "1小时 0分钟 0秒". durations and durationUnitNames must have the same
@@ -128,7 +130,7 @@ public class SizeFormatter {
         getSalt();
 
         // Every segment starts with the separator, so the first one is cut off here.
-        return (seconds < 0 ? "-" : "") + builder.substring(separator.length());
+        return (negative ? "-" : "") + builder.substring(separator.length());
     }
 
     /**
