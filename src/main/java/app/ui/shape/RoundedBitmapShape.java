@@ -18,6 +18,8 @@ import androidx.annotation.NonNull;
 public class RoundedBitmapShape implements BitmapShape {
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
     private final RectF bounds = new RectF();
 
     private float radius;
@@ -59,10 +61,10 @@ public class RoundedBitmapShape implements BitmapShape {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The cached shader holds the first bitmap drawn after a reset; another bitmap at the same
-        // bounds and radius reuses it.
-        if (shader == null) {
+        // The cached shader holds the bitmap it was built from; a different bitmap rebuilds it.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // Example: a 100x50 bitmap in 200x200 bounds scales by 2 and 4, then shifts to the
