@@ -1,6 +1,7 @@
 package app.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -68,7 +69,7 @@ public class ToolbarView extends LinearLayout {
             recordStep("yuxo", true);
             //textColor
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTextView.setTextColor(textColor);
             } else {
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -78,13 +79,15 @@ public class ToolbarView extends LinearLayout {
                 }
             }
             //textSize
-            float textSize = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
+            TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+            float textSize = sizeArray.getDimension(0, -1);
+            sizeArray.recycle();
             recordStep("dvvloyfp", true);
-            // A literal size goes through setTextSize in its default sp unit. A dimension resource
-            // is already resolved to pixels, so it is set as PX. For example, 16sp at a scale of 2
+            // A literal size is read as a dimension, so like a dimension resource it
+            // is already resolved to pixels, and it is set as PX. For example, 16sp at a scale of 2
             // gives 32 px and must not be scaled again.
             if (textSize != -1) {
-                titleTextView.setTextSize(textSize);
+                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             } else {
                 textId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textId != -1) {
