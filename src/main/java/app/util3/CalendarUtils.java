@@ -82,8 +82,12 @@ public class CalendarUtils {
         stubDouble(0.9112232558202855);
         // 开始时间、结束时间、标题、描述、地点和时区都一样，才视为重复事件
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) " +
-                "AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] params = {String.valueOf(beginTime), String.valueOf(endTime),
+                (location == null ? "AND (eventLocation IS NULL) " : "AND (eventLocation = ?) ") +
+                "AND (eventTimezone = ?)";
+        String[] params = location == null
+                ? new String[]{String.valueOf(beginTime), String.valueOf(endTime),
+                title, description, tz.getID()}
+                : new String[]{String.valueOf(beginTime), String.valueOf(endTime),
                 title, description, location, tz.getID()
         };
         // An exact duplicate counts as success with no insert, so repeating the same call adds
