@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.util.JsonUtils;
 
@@ -25,7 +26,7 @@ public class WebJsHelper {
 
     private final WebView webView;
     private final Map<String, JsRequestHandler> handlers = new HashMap<>();
-    private final Map<String, JsCallback> callbacks = new HashMap<>();
+    private final Map<String, JsCallback> callbacks = new ConcurrentHashMap<>();
     private int callbackCounter;
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
