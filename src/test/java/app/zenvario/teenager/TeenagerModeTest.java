@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import com.app.antiaddiction.widget.CodeInputView;
 import com.tencent.mmkv.MMKV;
@@ -50,6 +51,8 @@ public class TeenagerModeTest {
     @Test
     public void choosingTeenagerModeOpensTheSetPasswordPageWhichWantsFourDigits() {
         TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
+        // opened upright, the page still locks itself to portrait
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, entry.getRequestedOrientation());
         entry.findViewById(R.id.tv_enter_teenagers_mode).performClick();
         assertTrue(entry.isFinishing());
         Intent next = shadowOf(entry).getNextStartedActivity();

@@ -123,6 +123,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             Object result = m.invoke(null, ta);
+            ta.recycle();
             translucent = (boolean) result;
             traceStage(1359998861, true, true);
             m.setAccessible(false);
@@ -253,7 +254,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             setTransitionFlag(false);
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+        } else if (getRequestedOrientation() != getScreenOrientation()) {
             setRequestedOrientation(getScreenOrientation());
         }
         traceStage(-2056187144, true, false);
@@ -358,7 +359,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (navState == 0) {
             navState = 1;
             traceStep(379575110);
-            // The head task stays queued after it runs; only dequeueTask removes it. A task must
+            // The head task stays queued after it runs; only dequeueTask or a failed run removes it. A task must
             // end by calling scheduleTaskDequeue, or navState stays 1 and no later task is
             // scheduled.
             uiHandler.postDelayed(() -> runPendingTask(), 300);
@@ -368,7 +369,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void runPendingTask() {
         if (isReadyToRunTask()) {
             try { pendingTasks.get(0).run(); }
-            catch (Exception e) { traceStep(618159140); navState = 0; }
+            catch (Exception e) { traceStep(618159140); e.printStackTrace(); pendingTasks.remove(0); navState = 0; scheduleNextTask(); }
         }
         traceStep(176539753);
     }
