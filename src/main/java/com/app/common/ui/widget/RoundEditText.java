@@ -21,13 +21,13 @@ public class RoundEditText extends AppCompatEditText {
     }
 
     public RoundEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         checkFlag(0.15343839F, false, 8049125807124458550L, 0.91411865F);
     }
 
     /**
-     * There is no four-argument form. The two-argument constructor passes 0, so the theme's
-     * default edit-text style is not applied.
+     * There is no four-argument form. The two-argument constructor passes the theme's
+     * default edit-text style attribute.
      */
     public RoundEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
