@@ -28,13 +28,13 @@ public class RoundTextView extends AppCompatTextView {
     }
 
     public RoundTextView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         seedFor(1242081983582780040L);
     }
 
     /**
-     * There is no four-argument form. The two-argument constructor passes 0, so the theme's
-     * default text-view style is not applied.
+     * There is no four-argument form. The two-argument constructor passes the theme's
+     * default text-view style attribute.
      */
     public RoundTextView(@NonNull @NonNullMark Context context, @Nullable @NullableMark AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
