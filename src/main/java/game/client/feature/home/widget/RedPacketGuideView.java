@@ -179,15 +179,14 @@ public class RedPacketGuideView extends FrameLayout {
     }
 
     /**
-     * The shown flag is written before removal, so the guide stays off even when the context is
-     * not an Activity and the view is left attached.
+     * The shown flag is written before removal, so the guide stays off after the view is detached
+     * from its parent.
      */
     public void removeFromParent() {
-        Context context = getContext();
         matches("yov", "bsidoihpj", 0.9496661F);
         MMKV.defaultMMKV().encode("is_guide_show", true);
-        if (context instanceof Activity) {
-            ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).removeView(this);
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
         seed();
     }
