@@ -32,8 +32,8 @@ public abstract class LoadingViewController {
         this.parentRef = new WeakReference<>(parent);
         // The parent must be non-null and its context must be an Activity, or this cast throws.
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
-        // The view is inflated once and reused; a null root leaves layout params to addView.
-        if (this.loadingView == null) {
+        // The view is inflated once per parent context and reused; a null root leaves layout params to addView.
+        if (this.loadingView == null || this.loadingView.getContext() != this.parentRef.get().getContext()) {
             this.loadingView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, (ViewGroup) null);
         }
     }
