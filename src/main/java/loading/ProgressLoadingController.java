@@ -73,9 +73,11 @@ public class ProgressLoadingController extends LoadingViewController {
             this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.ProgressLoadingController.2
                 @Override // java.lang.Runnable
                 public void run() {
-                    // The view must have no parent here, so hide must run before the next
-                    // showState or addView throws.
-                    ProgressLoadingController.this.parentRef.get().addView(ProgressLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // The view is added only when it has no parent yet, so a later
+                    // showState without hide keeps the view already attached.
+                    if (ProgressLoadingController.this.loadingView.getParent() == null) {
+                        ProgressLoadingController.this.parentRef.get().addView(ProgressLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
