@@ -77,6 +77,9 @@ public class TipLoadingController extends LoadingViewController {
                     TipLoadingController.this.parentRef.get().addView(TipLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });
+            if (this.dismissRunnable != null) {
+                this.handler.removeCallbacks(this.dismissRunnable);
+            }
             // Auto-hides after six seconds whatever state was passed.
             this.handler.postDelayed(this.dismissRunnable = new Runnable() { // from class: loading.TipLoadingController.4
                 @Override // java.lang.Runnable
