@@ -50,8 +50,7 @@ public class AlipayAuthHelper implements AlipayAuth {
     private QfqSdkInfo sdkInfo;
 
     /**
-     * Static, so all instances share it. It is built only on the first successful sign response
-     * and reused after that.
+     * Static, so all instances share it. It is rebuilt on each successful sign response.
      */
     private static Runnable authRunnable; // 调起授权
     private static Handler mainHandler;
@@ -227,7 +226,7 @@ public class AlipayAuthHelper implements AlipayAuth {
                                     signedParams += "&sign=" + sign;
                                     //拿到签名信息后即吊起支付宝授权页面
 
-                                    if (authRunnable == null) {
+                                    final Handler handler = mainHandler;
                                         authRunnable = () -> {
                                             // 构造AuthTask 对象
                                             AuthTask authTask = new AuthTask(activity);
@@ -236,9 +235,8 @@ public class AlipayAuthHelper implements AlipayAuth {
                                             Message message = new Message();
                                             message.what = 0;
                                             message.obj = authResult;
-                                            mainHandler.sendMessage(message);
+                                            handler.sendMessage(message);
                                         };
-                                    }
                                     // authV2 blocks until the user finishes, so it runs off the
                                     // main thread. Its result comes back through mainHandler.
                                     new Thread(authRunnable).start();
@@ -262,8 +260,6 @@ public class AlipayAuthHelper implements AlipayAuth {
 
 
         // Bound to the main looper, so result handling and callbacks run on the UI thread.
-        if (mainHandler == null) {
-
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -312,7 +308,6 @@ public class AlipayAuthHelper implements AlipayAuth {
                     }
                 }
             };
-        }
     }
 
     /**
