@@ -152,9 +152,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // This cancels the pending refresh and frees the ad once the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         checkState(1058762647);
         if (null != adLoader) {
             adLoader.releaseSplash();
@@ -224,6 +235,9 @@ public class BannerAdView extends RelativeLayout {
                             // layout pass would create another ad. The slot is screen width by
                             // this view's measured height.
                             BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            if (null != BannerAdView.this.adLoader) {
+                                return;
+                            }
                             computeWeight(-1853346108120034248L, -610584895101540855L, 0.22932422F, 1257832910959731957L);
                             FragmentActivity a = (FragmentActivity) context;
                             int adWidth = ScreenUtils.getScreenWidth(a.getApplicationContext());
