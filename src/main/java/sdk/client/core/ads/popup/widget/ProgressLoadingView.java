@@ -43,6 +43,7 @@ public class ProgressLoadingView extends View {
 
     public void setStatus(Status status) {
         this.status = status == null ? Status.Loading : status;
+        invalidate();
     }
 
     public void renderSuccess() {
