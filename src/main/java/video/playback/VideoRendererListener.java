@@ -174,8 +174,9 @@ public interface VideoRendererListener {
         handler.post(new SafeRunnable() {
           @Override
           public void safeRun() {
-            // Unlike dispatchVideoEnabled, this passes the counters on without calling
-            // ensureUpdated first.
+            // As in dispatchVideoEnabled, counters are brought up to date before the listener
+            // reads them.
+            counters.ensureUpdated();
             listener.onVideoDisabled(counters);
           }
         });
