@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** P4: WeChat bind and mini-program launch from a page; WeChat is not installed, so nothing goes to it. */
+/** WeChat bind and mini-program launch from a page; WeChat is not installed, so nothing goes to it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.init.AdServices;
 
-/** A27: an ad's loading overlay covers the screen while it loads and goes when the ad is in. */
+/** An ad's loading overlay covers the screen while it loads and goes when the ad is in. */
 @RunWith(RobolectricTestRunner.class)
 public class ByteDecoderTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P7: the OPPO OpenID client over the identity service's binder. */
+/** The OPPO OpenID client over the identity service's binder. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenIdServiceTest {
 

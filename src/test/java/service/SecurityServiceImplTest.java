@@ -23,7 +23,7 @@ import app.device.SecurityService;
 import app.device.UrlFilter;
 import backend.BackendServer;
 
-/** U3: the backend access point sends to the backend base URL and answers on the main thread. */
+/** The backend access point sends to the backend base URL and answers on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityServiceImplTest {
 

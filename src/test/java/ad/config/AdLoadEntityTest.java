@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
 
-/** A24: an ad action is reported once per method, then sent to the backend. */
+/** An ad action is reported once per method, then sent to the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadEntityTest {
 

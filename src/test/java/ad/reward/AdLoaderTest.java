@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A20: the loader caches one ad per slot, queues requests behind a load in flight and preloads the next. */
+/** The loader caches one ad per slot, queues requests behind a load in flight and preloads the next. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 

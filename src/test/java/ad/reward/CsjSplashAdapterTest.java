@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A1: the CSJ splash adapter loads (3.5 s timeout) and shows in the container it is given. A8: "Splash GO" draws
+ * The CSJ splash adapter loads (3.5 s timeout) and shows in the container it is given. "Splash GO" draws
  * a splash at once through the two-argument show (AdDisplayHelper.showSplashGo; the factory makes no adapter for
  * the hidden network name, so the vivo-like one is built here).
  */

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A3: the CSJ full-screen video and A4: the CSJ interstitial, on the Pangle stand-in, with the listeners
+ * The CSJ full-screen video and the CSJ interstitial, on the Pangle stand-in, with the listeners
  * AdDisplayHelper gives them (the factory makes no adapter for the hidden network name, so they are built here).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import ad.config.UserInfo;
 import ads.sdk.LoginService;
 import backend.BackendServer;
 
-/** P5: the login service signs in by id at the backend and keeps the signed-in user; logout drops it. */
+/** The login service signs in by id at the backend and keeps the signed-in user; logout drops it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A2: the CSJ reward video adapter on the Pangle stand-in, loaded then shown. */
+/** The CSJ reward video adapter on the Pangle stand-in, loaded then shown. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
 

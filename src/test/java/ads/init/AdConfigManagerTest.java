@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.util2.AdStatusHelper;
 
 /**
- * A21/A22: once the server's ad config arrives, the splash and feed switches follow it (it switches nothing
+ * Once the server's ad config arrives, the splash and feed switches follow it (it switches nothing
  * off), and the SDK start-up builds Pangle's config from it (rit, user segment) and starts the SDK with the
  * network's app id from the config.
  */

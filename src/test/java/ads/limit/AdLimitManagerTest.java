@@ -21,7 +21,7 @@ import ads.init.AdConfigManager;
 import ads.init.AdServices;
 
 /**
- * A23: a record on a device under risk opens the risk page; a show that trips the click-interval rule opens
+ * A record on a device under risk opens the risk page; a show that trips the click-interval rule opens
  * it too. The rules that tell the user in a notice and stop ads (daily, eCPM, multi-ad, CTR, click interval by
  * placement) count the records through hidden (empty) SQL, so their counts read 0 and none trips: no test
  * checks the notice or the block.

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** P14: a download started in a web page goes to the system DownloadManager. */
+/** A download started in a web page goes to the system DownloadManager. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeWebViewDownloadTest {
 

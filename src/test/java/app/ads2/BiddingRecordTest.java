@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import ad.reward.Holder;
 
-/** A26: once the winning ad shows, the losing network's ad is told it lost, once. */
+/** Once the winning ad shows, the losing network's ad is told it lost, once. */
 public class BiddingRecordTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A17: the splash's own ad load (used while no ad config is there): direct, one preload retry, timeout. */
+/** The splash's own ad load (used while no ad config is there): direct, one preload retry, timeout. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
 

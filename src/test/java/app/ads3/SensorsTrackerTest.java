@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A25: an analytics event goes to the server with its name. */
+/** An analytics event goes to the server with its name. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTrackerTest {
 

@@ -34,7 +34,7 @@ import jsbridge.AdJsBridge;
 import framework.base.application.AppResources;
 
 /**
- * W1 browser, W2 X5 browser, W3 action-button page, W4 page ad, W5 pop-up ad, W8 "DRQFQ" web activity, W9 native
+ * Browser, X5 browser, action-button page, page ad, pop-up ad, "DRQFQ" web activity, native
  * bridge: browser pages as a page uses them. The hidden intent keys are all "", so the url and the page
  * config share one extra: the page opens with a config JSON there, and loads its own HTML.
  */
@@ -53,7 +53,7 @@ public class WebPagesTest {
         return new Intent(RuntimeEnvironment.getApplication(), page).putExtra("", CONFIG);
     }
 
-    /** W1 + config read back: toolbar from the config; W9 the native bridge stores data and closes. */
+    /** The browser, its config read back: toolbar from the config; the native bridge stores data and closes. */
     @Test
     public void browserPageCallsNativeBridge() {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
@@ -67,7 +67,7 @@ public class WebPagesTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** W4: the page's openPageAd starts the page-ad dialog. */
+    /** The page's openPageAd starts the page-ad dialog. */
     @Test
     public void pageAdOpensFromBridge() {
         BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
@@ -76,7 +76,7 @@ public class WebPagesTest {
         assertEquals(PageAdActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** W2: the page's openX5InnerUrl opens the X5 browser, whose page reaches the same native bridge. */
+    /** The page's openX5InnerUrl opens the X5 browser, whose page reaches the same native bridge. */
     @Test
     public void x5BrowserOpensFromPageAndCallsNativeBridge() {
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
@@ -88,7 +88,7 @@ public class WebPagesTest {
         assertTrue(shadowOf(page).getJavascriptInterface("") instanceof JsBridge);
     }
 
-    /** W5: the page's openPopAdWindow opens the pop-up ad; with no ad for the slot it closes again. */
+    /** The page's openPopAdWindow opens the pop-up ad; with no ad for the slot it closes again. */
     @Test
     public void popAdOpensFromBridge() {
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup().get();
@@ -102,7 +102,7 @@ public class WebPagesTest {
     }
 
     /**
-     * W3: the user centre's settings entry opens the action-button page. Its button's colour is hidden
+     * The user centre's settings entry opens the action-button page. Its button's colour is hidden
      * (empty), so the page throws as it opens; its step, once cancelled (request 70), withdraws the
      * privacy consent and ends the app.
      */
@@ -123,7 +123,7 @@ public class WebPagesTest {
         assertTrue(page.get().isFinishing());
     }
 
-    /** W8: the "DRQFQ" web activity; its page asks for the check-in reminder, which waits for the calendar grant. */
+    /** The "DRQFQ" web activity; its page asks for the check-in reminder, which waits for the calendar grant. */
     @Test
     public void loginWebPageMakesAnAppointmentOnceTheCalendarIsGranted() {
         Application app = RuntimeEnvironment.getApplication();

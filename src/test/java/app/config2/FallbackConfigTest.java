@@ -22,7 +22,7 @@ import app.core.manager.SdkManager;
 import config.AppConfig;
 import day.meiridian.perch.ReplyServer;
 
-/** U2: callbacks that ask for the remote config while it loads wait in a queue and share one request. */
+/** Callbacks that ask for the remote config while it loads wait in a queue and share one request. */
 @RunWith(RobolectricTestRunner.class)
 public class FallbackConfigTest {
 

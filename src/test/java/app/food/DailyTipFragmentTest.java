@@ -22,7 +22,7 @@ import app.reward.model.QuoteBook;
 import day.meiridian.perch.R;
 import module.ExamineModule;
 
-/** FD5: the daily tip shows today's date and a quote with its author; the button picks another. */
+/** The daily tip shows today's date and a quote with its author; the button picks another. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyTipFragmentTest {
     private View page;

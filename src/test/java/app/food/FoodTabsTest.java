@@ -41,7 +41,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * FD1, FD2, FD3: the recipe tab pages from the backend, the saved-recipes tab asks the tab bar for the
+ * The recipe tab pages from the backend, the saved-recipes tab asks the tab bar for the
  * recipe tab when empty, the detail keeps the favourite. The pages are hosted as their modules do.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import java.util.TimeZone;
 import day.meiridian.perch.R;
 import module.MeasureLifeModule;
 
-/** FD4: the life clock turns a birth date and an expected age into time lived and time left. */
+/** The life clock turns a birth date and an expected age into time lived and time left. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeFragmentTest {
     private View page;

@@ -25,7 +25,7 @@ import module.SettingModule;
 import settings.AdSettings;
 import vch.qqf.common.module.IQfqModule;
 
-/** ST9, ST10, ST11: the registry picks the navigation list and builds each marked id's module by name. */
+/** The registry picks the navigation list and builds each marked id's module by name. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleManagerTest {
 
@@ -54,7 +54,7 @@ public class ModuleManagerTest {
 
     @Test
     public void everyModuleIdBuildsItsModuleAndUnknownNamesAreDropped() throws Exception {
-        // every id the @ModuleIds marks name (ST10: 13), after a name no module carries
+        // every id the @ModuleIds marks name (13), after a name no module carries
         StringBuilder list = new StringBuilder("{\"name\":\"QFQ_NO_SUCH_MODULE\"}");
         List<Class<?>> expected = new ArrayList<>();
         for (Class<?> marked : new Class<?>[]{DeliciousFoodModule.class, FoodCollectionModule.class, MeasureLifeModule.class,

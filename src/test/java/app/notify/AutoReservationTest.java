@@ -22,7 +22,7 @@ import java.util.Calendar;
 
 import app.service2.ReservationService;
 
-/** P8: the auto check-in reservation and its 12:00 calendar reminder. */
+/** The auto check-in reservation and its 12:00 calendar reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoReservationTest {
 

@@ -23,7 +23,7 @@ import app.core.manager.SdkManager;
 import day.meiridian.perch.R;
 import game.client.feature.home.activity.MainActivity;
 
-/** P9: the resident notification, with the app's name, opening MainActivity. */
+/** The resident notification, with the app's name, opening MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHelperTest {
 

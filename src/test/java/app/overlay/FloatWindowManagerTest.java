@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.client.core.ui.widget.FloatWindowView;
 
-/** P10: after a sign-in the floating view shows over the resumed activity and follows the next one. */
+/** After a sign-in the floating view shows over the resumed activity and follows the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowManagerTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** P1: a payment through Alipay answers unpaid (cancelled) and reaches the payer's callback. */
+/** A payment through Alipay answers unpaid (cancelled) and reaches the payer's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 

@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 
 import holder.AppHolder;
 
-/** P13: the manifest's file providers share files by content URI; one sets up the app holder first. */
+/** The manifest's file providers share files by content URI; one sets up the app holder first. */
 @RunWith(RobolectricTestRunner.class)
 public class FileProvidersTest {
 

@@ -45,8 +45,8 @@ import game.client.feature.home.widget.RedPacketGuideView;
 import module.RedPacketModule;
 
 /**
- * RP1 the red-packet tab (count and coins from the backend, a tap through the reward, result and ad dialogs; a
- * shake only asks not to be shaken); RP7 its tap guide, shown once.
+ * The red-packet tab (count and coins from the backend, a tap through the reward, result and ad dialogs; a
+ * shake only asks not to be shaken); its tap guide, shown once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTabTest {

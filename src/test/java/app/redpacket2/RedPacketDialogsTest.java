@@ -32,7 +32,7 @@ import backend.BackendServer;
 import day.meiridian.perch.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** RP2 reward dialog, RP3 result dialog, RP4 ad dialog, RP5 smile dialog. */
+/** Reward dialog, result dialog, ad dialog, smile dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketDialogsTest {
 

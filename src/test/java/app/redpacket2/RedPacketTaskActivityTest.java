@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.service2.ReservationService;
 import day.meiridian.perch.R;
 
-/** RP6 the six-day task list: it opens, a task is claimed once and saved, the calendar switch asks and turns on. */
+/** The six-day task list: it opens, a task is claimed once and saved, the calendar switch asks and turns on. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTaskActivityTest {
 

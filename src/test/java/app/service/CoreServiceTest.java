@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.zenvario.teenager.TeenagerModeTipsActivity;
 import feature.user.auth.account.AccountManager;
 
-/** P11: the core service (nothing in the app starts it; started here directly) starts the account manager. */
+/** The core service (nothing in the app starts it; started here directly) starts the account manager. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreServiceTest {
 

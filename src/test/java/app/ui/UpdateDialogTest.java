@@ -31,7 +31,7 @@ import day.meiridian.perch.ReplyServer;
 import sdk.core.app.service.UpdateDownloadService;
 import update.UpdateManager;
 
-/** AA9 update check, the update dialog, the download service. */
+/** Update check, the update dialog, the download service. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** R10 once-only requests through the server. */
+/** Once-only requests through the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinAndTasksTest {
 

@@ -26,8 +26,8 @@ import ads.popup.DigitBitmapView;
 import day.meiridian.perch.R;
 
 /**
- * A19: the slot for an ad type comes from the server's ad config; reward and full-screen shows are counted.
- * A28: the signed-in user's id is drawn as a digit watermark over an ad container.
+ * The slot for an ad type comes from the server's ad config; reward and full-screen shows are counted.
+ * The signed-in user's id is drawn as a digit watermark over an ad container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {

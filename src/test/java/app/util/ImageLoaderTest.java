@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** U6: an image URL from the backend ends up in the ImageView, loaded by Glide without a disk cache. */
+/** An image URL from the backend ends up in the ImageView, loaded by Glide without a disk cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
 

@@ -22,7 +22,7 @@ import app.browser.WebViewActivity;
 import app.core.manager.SdkManager;
 import app.user.AppConfig;
 
-/** AA8 the user centre's menu targets: H5 pages with the app's query, the SDK-info report. */
+/** The user centre's menu targets: H5 pages with the app's query, the SDK-info report. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 

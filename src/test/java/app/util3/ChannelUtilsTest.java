@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util.DeviceInfoCollector;
 
 /**
- * U4 and U5: the signed device params and the H5 URLs that carry them; the channel from UMENG_CHANNEL.
+ * The signed device params and the H5 URLs that carry them; the channel from UMENG_CHANNEL.
  * The parameter names and the hash algorithm's name are hidden text (empty here): every value lands under
  * the key "", and the hash of an unnamed algorithm is "".
  */

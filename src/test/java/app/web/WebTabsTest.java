@@ -41,7 +41,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * W6 X5 web tab, W7 web module tab, W10 "common" bridge, W11 "DRQFQ" bridge, W12 inner-web launcher: web tabs as
+ * X5 web tab, web module tab, "common" bridge, "DRQFQ" bridge, inner-web launcher: web tabs as
  * the home page holds them, and their bridges called the way a page calls them (the
  * object the tab registered on its WebView). Robolectric's WebView runs no script: what a bridge
  * sends back to the page shows as the last "javascript:" url loaded.
@@ -83,7 +83,7 @@ public class WebTabsTest {
         return WebPageFragment.newInstance(config);
     }
 
-    /** W6: a web tab made by WebModule waits for the sign-in (at the backend) before it loads its page. */
+    /** A web tab made by WebModule waits for the sign-in (at the backend) before it loads its page. */
     @Test
     public void webTabWaitsForSignInBeforeLoading() throws Exception {
         BackendServer.start(18080);
@@ -102,7 +102,7 @@ public class WebTabsTest {
         assertNotNull(shadowOf(page(tab)).getLastLoadedUrl());
     }
 
-    /** W12: the tab's page opens an inner web page through the launcher bridge. */
+    /** The tab's page opens an inner web page through the launcher bridge. */
     @Test
     public void tabPageOpensInnerWebPage() {
         WebModule module = new WebModule();
@@ -117,7 +117,7 @@ public class WebTabsTest {
         assertEquals("http://127.0.0.1:18080/web/task", next.getStringExtra("ext_webView_from_url"));
     }
 
-    /** W7: the module tab puts a feed ad over its page at the page's request, and closes it again. */
+    /** The module tab puts a feed ad over its page at the page's request, and closes it again. */
     @Test
     public void moduleTabShowsAndClosesFeedAdForThePage() {
         WebPageFragment tab = show(moduleTab());
@@ -134,7 +134,7 @@ public class WebTabsTest {
         assertFalse(root.indexOfChild(ad) >= 0);
     }
 
-    /** W10: the common bridge answers the page's device query with the device's fields. */
+    /** The common bridge answers the page's device query with the device's fields. */
     @Test
     public void commonBridgeAnswersDeviceInfo() throws Exception {
         SdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(), new config.AppConfig.Builder().build());
@@ -144,7 +144,7 @@ public class WebTabsTest {
         assertTrue(info.getInt("screenWidth") > 0);
     }
 
-    /** W11: asking whether the check-in reminder is on reads the choice; it does not flip it. */
+    /** Asking whether the check-in reminder is on reads the choice; it does not flip it. */
     @Test
     public void appointmentQueryReadsTheStoredChoice() {
         WebPageFragment tab = show(moduleTab());
@@ -156,7 +156,7 @@ public class WebTabsTest {
         assertTrue(drqfq.isMakeAnAppointment());
     }
 
-    /** W11: the page's cached reward eCPM query is answered through QFQ.onGetCacheReward. */
+    /** The page's cached reward eCPM query is answered through QFQ.onGetCacheReward. */
     @Test
     public void cachedRewardQueryAnswersThePage() {
         WebPageFragment tab = show(moduleTab());

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** W13 reflective calls: JS numbers reach Java as Double (Gson): methods declared with primitives must still be found. */
+/** Reflective calls: JS numbers reach Java as Double (Gson): methods declared with primitives must still be found. */
 public class JsMethodInvokerTest {
 
     public static class Page implements JsBridgeMarker {

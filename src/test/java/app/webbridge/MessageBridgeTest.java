@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * W13: the X5 message bridge as WebViewActivity and the web tab set it up, called the way a page calls
+ * The X5 message bridge as WebViewActivity and the web tab set it up, called the way a page calls
  * it. Its interface name and message keys are hidden (all ""), so on those hosts the native bridge, added
  * later under the same name, takes its place on the page; here it stands on a WebView of its own.
  */

@@ -21,7 +21,7 @@ import java.time.Duration;
 import app.config2.FallbackConfig;
 import day.meiridian.perch.ReplyServer;
 
-/** P12: a burst of broadcasts gives one config refresh, 500 ms after the last. */
+/** A burst of broadcasts gives one config refresh, 500 ms after the last. */
 @RunWith(RobolectricTestRunner.class)
 public class DelayedRestartReceiverTest {
 

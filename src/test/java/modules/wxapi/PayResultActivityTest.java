@@ -19,7 +19,7 @@ import java.util.Collections;
 
 import app.pay.PayManager;
 
-/** P2: WeChat's pay answer, handed to its entry activity, ends the payment in flight. */
+/** WeChat's pay answer, handed to its entry activity, ends the payment in flight. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultActivityTest {
 

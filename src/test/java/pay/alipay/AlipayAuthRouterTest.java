@@ -29,7 +29,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 
-/** P3: Alipay account binding through the router's channel 2 (app id, RSA2 sign, auth, bind) against the backend stand-in. */
+/** Alipay account binding through the router's channel 2 (app id, RSA2 sign, auth, bind) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthRouterTest {
 

@@ -34,7 +34,7 @@ import day.meiridian.perch.R;
 import presenter.HashUtils;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** A7: a Pangle feed ad, loaded by the app's feed presenter, is bound into the tagged layout of its image mode. */
+/** A Pangle feed ad, loaded by the app's feed presenter, is bound into the tagged layout of its image mode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class FeedAdBinderTest {

@@ -32,9 +32,9 @@ import ads.init.AdServices;
 import day.meiridian.perch.R;
 
 /**
- * R3 coin reward dialog, R4 gift dialog, the dialogs' close timers. R5: the verify page, started by its own
- * startDefault, loads the ad config's captcha page and offers a refresh when it times out. A10 (verify before a
- * reward, ad.reward.CaptchaManager) has no test: its random code is drawn from a hidden (empty) alphabet, so it
+ * Coin reward dialog, gift dialog, the dialogs' close timers. The verify page, started by its own
+ * startDefault, loads the ad config's captcha page and offers a refresh when it times out. The verify before a
+ * reward (ad.reward.CaptchaManager) has no test: its random code is drawn from a hidden (empty) alphabet, so it
  * gets no code and never reaches the verify page.
  */
 @RunWith(RobolectricTestRunner.class)

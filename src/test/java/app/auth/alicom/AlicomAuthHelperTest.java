@@ -21,7 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import day.meiridian.perch.ReplyServer;
 
-/** P6: phone-number verification with the server's token; the Alicom scene ends cancelled. */
+/** Phone-number verification with the server's token; the Alicom scene ends cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class AlicomAuthHelperTest {
 

@@ -37,7 +37,7 @@ import config.AppConfig;
 import day.meiridian.perch.R;
 import feature.user.auth.account.AccountManager;
 
-/** AA1 real-name check against the backend, then the teenager-mode choice; AA4 the play-time-out notice. */
+/** Real-name check against the backend, then the teenager-mode choice; the play-time-out notice. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest {
 

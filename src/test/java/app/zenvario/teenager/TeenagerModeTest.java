@@ -30,7 +30,7 @@ import java.util.List;
 import day.meiridian.perch.R;
 import feature.user.auth.account.AccountManager;
 
-/** AA2 teenager mode: the choice, the set-password page (as far as the hidden keys and colours let it run); AA3 the tips with "close teenager mode". */
+/** Teenager mode: the choice, the set-password page (as far as the hidden keys and colours let it run); the tips with "close teenager mode". */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import adapter.NoahBidHelper;
 
 /**
- * A30: a Noah express ad of the custom mediation network renders its view on the main thread and tells the ad
+ * A Noah express ad of the custom mediation network renders its view on the main thread and tells the ad
  * the bid it won at (the mediation's price, cut to whole units); destroying it drops the view.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,11 +44,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A5: the display facade shows ads on the ad SDK stand-ins. A6: a banner that gets no ad retries once on its
- * backup slot, then fails. A9: the dialog ad opens its dialog page, then ends after its delay. A11: the Baidu
- * content feed is put in its container and reports shown. A15: reward or full-screen by the higher eCPM; the
- * network names are hidden, so neither loads and the listener hears one error. A18: the provider facade makes the
- * adapter of the slot's network. A12 (debug preview) has no working case: the factory makes no reward adapter for
+ * The display facade shows ads on the ad SDK stand-ins. A banner that gets no ad retries once on its
+ * backup slot, then fails. The dialog ad opens its dialog page, then ends after its delay. The Baidu
+ * content feed is put in its container and reports shown. Reward or full-screen by the higher eCPM; the
+ * network names are hidden, so neither loads and the listener hears one error. The provider facade makes the
+ * adapter of the slot's network. The debug preview has no working case: the factory makes no reward adapter for
  * the hidden network name, so the preview makes no ad and nothing it does can be seen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,8 +26,8 @@ import app.core.manager.SdkManager;
 import callback.ConfigListener;
 
 /**
- * ST3, ST4: the splash manager starts the configured (or default) splash page and fans each finish code out once.
- * ST5: once signed in, it starts the splash again when the app returns from longer in the background than allowed.
+ * The splash manager starts the configured (or default) splash page and fans each finish code out once.
+ * Once signed in, it starts the splash again when the app returns from longer in the background than allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {

@@ -27,7 +27,7 @@ import app.sdk.welfare.info.InfoActivity;
 import config.AppConfig;
 import day.meiridian.perch.R;
 
-/** AA7 the settings tab's page: logo, menu with the version row, 15 quick logo taps open the info page. */
+/** The settings tab's page: logo, menu with the version row, 15 quick logo taps open the info page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingFragmentTest {
 

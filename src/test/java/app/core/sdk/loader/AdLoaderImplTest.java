@@ -18,7 +18,7 @@ import app.ads.captcha.AdInterstitialActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.service.QfqService;
 
-/** A16 the maker-SDK ad loader the app registers at start, A14 the invisible interstitial host it opens. */
+/** The maker-SDK ad loader the app registers at start, the invisible interstitial host it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
 

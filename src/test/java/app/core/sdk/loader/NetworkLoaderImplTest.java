@@ -18,7 +18,7 @@ import app.user.AppConfig;
 import backend.BackendServer;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-/** U7: the maker SDK's network loader, as the app implements it, reaches the app's backend. */
+/** The maker SDK's network loader, as the app implements it, reaches the app's backend. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLoaderImplTest {
 

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import app.sdk.data.model.Tip;
 import day.meiridian.perch.R;
 
-/** AA5 settings screen, AA6 permission list. */
+/** Settings screen, permission list. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 

@@ -33,7 +33,7 @@ import app.user.CoinViewModel;
 import backend.BackendServer;
 import day.meiridian.perch.R;
 
-/** R1 reward popup, R2 pack popup, R6 user centre, R7 check-in packet, R8 newcomer reward, R9 video reward. */
+/** Reward popup, pack popup, user centre, check-in packet, newcomer reward, video reward. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareScreensTest {
 

@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** U1: GET with query parameters and POST with a JSON body, the model parsed, callbacks on the main thread. */
+/** GET with query parameters and POST with a JSON body, the model parsed, callbacks on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

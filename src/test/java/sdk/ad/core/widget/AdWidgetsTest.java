@@ -26,7 +26,7 @@ import ads.popup.DigitBitmapView;
 import day.meiridian.perch.R;
 
 /**
- * A13: the ad widgets set up from layout attributes. The banner view shows its slot's banner when refreshed; the
+ * The ad widgets set up from layout attributes. The banner view shows its slot's banner when refreshed; the
  * native feed view asks for its feed ad on its own, and as the slot's network name is hidden no feed ad is made:
  * it hides and tells its listener.
  */

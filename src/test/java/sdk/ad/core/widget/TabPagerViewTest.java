@@ -24,7 +24,7 @@ import framework.base.application.AppResources;
 import settings.AdSettings;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** ST8: the bottom bar shows one tab per module, switches pages on a tap, and hides at one tab or fewer. */
+/** The bottom bar shows one tab per module, switches pages on a tap, and hides at one tab or fewer. */
 @RunWith(RobolectricTestRunner.class)
 public class TabPagerViewTest {
 

@@ -25,7 +25,7 @@ import java.security.Permission;
 
 import day.meiridian.perch.R;
 
-/** AA10 the risk-control page the ad limits open: its tips, then the app ends. */
+/** The risk-control page the ad limits open: its tips, then the app ends. */
 @RunWith(RobolectricTestRunner.class)
 public class RiskActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.core.base.ads.popup.widget.round.RoundFrameLayout;
 import day.meiridian.perch.R;
 
-/** U8: the rounded layout widgets. */
+/** The rounded layout widgets. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class RoundWidgetsTest {

@@ -22,7 +22,7 @@ import app.ad.sdk.splash.SplashAdManager;
 import app.config2.FallbackConfig;
 
 /**
- * ST7: once the splash is over, the home page reads the newcomer ad code from the remote config; a score
+ * Once the splash is over, the home page reads the newcomer ad code from the remote config; a score
  * dialog then waits behind a "splash GO" layer over the home, which comes off when the ad ends or fails.
  */
 @RunWith(RobolectricTestRunner.class)

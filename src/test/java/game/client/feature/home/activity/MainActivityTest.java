@@ -32,7 +32,7 @@ import sdk.ad.core.widget.TabBar;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * ST1, ST2, ST6: the process start creates MainApplication; the home page (the launcher) starts the
+ * The process start creates MainApplication; the home page (the launcher) starts the
  * splash over itself; the splash signs in, runs its ad and ends; the home page then shows the tabs the
  * backend's navigation template names, and each tab's page opens when it is selected.
  */
