@@ -9,7 +9,7 @@ import sdk.client.core.ads.popup.widget.ProgressLoadingView;
 public class ProgressLoadingController extends LoadingViewController {
     private ProgressLoadingView progressBar;
 
-    @Override // loading.LoadingViewController
+    @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
         setProgressVisible(true, -191105514);
@@ -22,11 +22,11 @@ public class ProgressLoadingController extends LoadingViewController {
     }
 
 
-    @Override // loading.LoadingViewController
+    @Override
     public void showState(int state) {
         // The state update runs 250 ms later on the handler, not on the UI thread.
-        this.handler.postDelayed(this.dismissRunnable = new Runnable() { // from class: loading.ProgressLoadingController.1
-            @Override // java.lang.Runnable
+        this.handler.postDelayed(this.dismissRunnable = new Runnable() {
+            @Override
             public void run() {
                 switch (state) {
                     case 1:
@@ -35,8 +35,8 @@ public class ProgressLoadingController extends LoadingViewController {
                     case 2:
                         // View changes are posted to the activity's UI thread because this
                         // runnable runs on the handler.
-                        ProgressLoadingController.this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.ProgressLoadingController.1.1
-                            @Override // java.lang.Runnable
+                        ProgressLoadingController.this.activityRef.get().runOnUiThread(new Runnable() {
+                            @Override
                             public void run() {
                                 // Skipping an existing LoadSuccess status keeps the success
                                 // rendering from replaying.
@@ -49,8 +49,8 @@ public class ProgressLoadingController extends LoadingViewController {
                         pulse(true, false, 1125885366);
                         break;
                     case 3:
-                        ProgressLoadingController.this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.ProgressLoadingController.1.2
-                            @Override // java.lang.Runnable
+                        ProgressLoadingController.this.activityRef.get().runOnUiThread(new Runnable() {
+                            @Override
                             public void run() {
                                 // Skipping an existing LoadFail status keeps the fail rendering
                                 // from replaying.
@@ -70,8 +70,8 @@ public class ProgressLoadingController extends LoadingViewController {
             }
         }, 250L);
         if (this.parentRef != null && this.parentRef.get() != null) {
-            this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.ProgressLoadingController.2
-                @Override // java.lang.Runnable
+            this.activityRef.get().runOnUiThread(new Runnable() {
+                @Override
                 public void run() {
                     // The view is added only when it has no parent yet, so a later
                     // showState without hide keeps the view already attached.
@@ -83,7 +83,7 @@ public class ProgressLoadingController extends LoadingViewController {
         }
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void hide() {
         // Cancels the delayed state update so it cannot render after the view is hidden.
         if (this.dismissRunnable != null && this.handler != null) {
@@ -95,8 +95,8 @@ public class ProgressLoadingController extends LoadingViewController {
             this.progressBar.clearAnimation();
         }
         if (this.parentRef != null && this.parentRef.get() != null) {
-            this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.ProgressLoadingController.3
-                @Override // java.lang.Runnable
+            this.activityRef.get().runOnUiThread(new Runnable() {
+                @Override
                 public void run() {
                     ProgressLoadingController.this.parentRef.get().removeView(ProgressLoadingController.this.loadingView);
                 }

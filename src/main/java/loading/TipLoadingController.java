@@ -31,8 +31,8 @@ public class TipLoadingController extends LoadingViewController {
     }
 
     public void show(final Activity activity, final String tip) {
-        activity.runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.1
-            @Override // java.lang.Runnable
+        activity.runOnUiThread(new Runnable() {
+            @Override
             public void run() {
                 // Shows over the content frame; if it is absent nothing is shown.
                 ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -46,7 +46,7 @@ public class TipLoadingController extends LoadingViewController {
         });
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
         this.tipView = (TextView) this.loadingView.findViewById(AppResources.id.tip);
@@ -54,18 +54,18 @@ public class TipLoadingController extends LoadingViewController {
         this.tipView.setVisibility(0);
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void showState(int state) {
         // Consuming every touch blocks taps on views underneath while the loading view is shown.
-        this.loadingView.setOnTouchListener(new View.OnTouchListener() { // from class: loading.TipLoadingController.2
-            @Override // android.view.View.OnTouchListener
+        this.loadingView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 return true;
             }
         });
         if (this.parentRef != null && this.parentRef.get() != null) {
-            this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.3
-                @Override // java.lang.Runnable
+            this.activityRef.get().runOnUiThread(new Runnable() {
+                @Override
                 public void run() {
                     // A view may have only one parent, so it is detached before being re-added, or
                     // addView would throw.
@@ -81,8 +81,8 @@ public class TipLoadingController extends LoadingViewController {
                 this.handler.removeCallbacks(this.dismissRunnable);
             }
             // Auto-hides after six seconds whatever state was passed.
-            this.handler.postDelayed(this.dismissRunnable = new Runnable() { // from class: loading.TipLoadingController.4
-                @Override // java.lang.Runnable
+            this.handler.postDelayed(this.dismissRunnable = new Runnable() {
+                @Override
                 public void run() {
                     TipLoadingController.this.hide();
                 }
@@ -90,15 +90,15 @@ public class TipLoadingController extends LoadingViewController {
         }
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void hide() {
         // Cancels the pending auto-hide so it cannot fire after this manual hide.
         if (this.dismissRunnable != null && this.handler != null) {
             this.handler.removeCallbacks(this.dismissRunnable);
         }
         if (this.parentRef != null && this.parentRef.get() != null) {
-            this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.5
-                @Override // java.lang.Runnable
+            this.activityRef.get().runOnUiThread(new Runnable() {
+                @Override
                 public void run() {
                     if (TipLoadingController.this.loadingView.getParent() != null) {
                         ((ViewGroup) TipLoadingController.this.loadingView.getParent()).removeView(TipLoadingController.this.loadingView);
@@ -109,8 +109,8 @@ public class TipLoadingController extends LoadingViewController {
     }
 
     public void hideOn(Activity activity) {
-        activity.runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.6
-            @Override // java.lang.Runnable
+        activity.runOnUiThread(new Runnable() {
+            @Override
             public void run() {
                 TipLoadingController controller = TipLoadingController.getInstance();
                 controller.hide();

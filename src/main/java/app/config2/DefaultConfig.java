@@ -16,12 +16,12 @@ public class DefaultConfig extends RemoteCache {
         return INSTANCE;
     }
 
-    @Override // app.cache.RemoteCache
+    @Override
     public String getUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override // app.cache.RemoteCache
+    @Override
     public String getCacheKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -12,12 +12,12 @@ public class FallbackConfig extends RemoteCache {
         return INSTANCE;
     }
 
-    @Override // app.cache.RemoteCache
+    @Override
     public String getUrl() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    @Override // app.cache.RemoteCache
+    @Override
     public String getCacheKey() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -252,7 +252,7 @@ public class HttpRequest {
             noopLongFloat(0.88426167f, -2067234644810104707L);
         }
 
-        @Override // app.device.ResultCallback
+        @Override
         public void onError(int code, String message, String body) {
             onError(message);
             onFinish(false);
@@ -260,7 +260,7 @@ public class HttpRequest {
             noopBoolean(0.626075517212404d);
         }
 
-        @Override // app.device.ResultCallback
+        @Override
         public void onSuccess(String result) {
             try {
                 JSONObject json = new JSONObject(result);
