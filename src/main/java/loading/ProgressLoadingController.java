@@ -14,7 +14,7 @@ public class ProgressLoadingController extends LoadingViewController {
         super.attach(parent);
         setProgressVisible(true, -191105514);
         // This lookup works only after super.attach has inflated loadingView.
-        this.progressBar = (ProgressLoadingView) this.loadingView.findViewById(AppResources.id.progress);
+        this.progressBar = this.loadingView.findViewById(AppResources.id.progress);
     }
 
     public static boolean setProgressVisible(boolean progresVisible, int i) {
@@ -76,7 +76,7 @@ public class ProgressLoadingController extends LoadingViewController {
                     // The view is added only when it has no parent yet, so a later
                     // showState without hide keeps the view already attached.
                     if (ProgressLoadingController.this.loadingView.getParent() == null) {
-                        ProgressLoadingController.this.parentRef.get().addView(ProgressLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        ProgressLoadingController.this.parentRef.get().addView(ProgressLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -35,7 +35,7 @@ public class TipLoadingController extends LoadingViewController {
             @Override
             public void run() {
                 // Shows over the content frame; if it is absent nothing is shown.
-                ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup decorView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (decorView == null) {
                     return;
                 }
@@ -49,9 +49,8 @@ public class TipLoadingController extends LoadingViewController {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        this.tipView = (TextView) this.loadingView.findViewById(AppResources.id.tip);
-        // Zero is View.VISIBLE.
-        this.tipView.setVisibility(0);
+        this.tipView = this.loadingView.findViewById(AppResources.id.tip);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -73,8 +72,8 @@ public class TipLoadingController extends LoadingViewController {
                         ((ViewGroup) TipLoadingController.this.loadingView.getParent()).removeView(TipLoadingController.this.loadingView);
                     }
                     // Index 1 puts it above the first child and requires the parent to already
-                    // hold a child; -1 is MATCH_PARENT.
-                    TipLoadingController.this.parentRef.get().addView(TipLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // hold a child.
+                    TipLoadingController.this.parentRef.get().addView(TipLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             if (this.dismissRunnable != null) {
