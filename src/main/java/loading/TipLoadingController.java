@@ -31,11 +31,11 @@ public class TipLoadingController extends LoadingViewController {
     }
 
     public void show(final Activity activity, final String tip) {
-        activity.runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.1
-            @Override // java.lang.Runnable
+        activity.runOnUiThread(new Runnable() {
+            @Override
             public void run() {
                 // Shows over the content frame; if it is absent nothing is shown.
-                ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup decorView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (decorView == null) {
                     return;
                 }
@@ -46,26 +46,25 @@ public class TipLoadingController extends LoadingViewController {
         });
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        this.tipView = (TextView) this.loadingView.findViewById(AppResources.id.tip);
-        // Zero is View.VISIBLE.
-        this.tipView.setVisibility(0);
+        this.tipView = this.loadingView.findViewById(AppResources.id.tip);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void showState(int state) {
         // Consuming every touch blocks taps on views underneath while the loading view is shown.
-        this.loadingView.setOnTouchListener(new View.OnTouchListener() { // from class: loading.TipLoadingController.2
-            @Override // android.view.View.OnTouchListener
+        this.loadingView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 return true;
             }
         });
         if (this.parentRef != null && this.parentRef.get() != null) {
-            this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.3
-                @Override // java.lang.Runnable
+            this.activityRef.get().runOnUiThread(new Runnable() {
+                @Override
                 public void run() {
                     // A view may have only one parent, so it is detached before being re-added, or
                     // addView would throw.
@@ -73,13 +72,16 @@ public class TipLoadingController extends LoadingViewController {
                         ((ViewGroup) TipLoadingController.this.loadingView.getParent()).removeView(TipLoadingController.this.loadingView);
                     }
                     // Index 1 puts it above the first child and requires the parent to already
-                    // hold a child; -1 is MATCH_PARENT.
-                    TipLoadingController.this.parentRef.get().addView(TipLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // hold a child.
+                    TipLoadingController.this.parentRef.get().addView(TipLoadingController.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
+            if (this.dismissRunnable != null) {
+                this.handler.removeCallbacks(this.dismissRunnable);
+            }
             // Auto-hides after six seconds whatever state was passed.
-            this.handler.postDelayed(this.dismissRunnable = new Runnable() { // from class: loading.TipLoadingController.4
-                @Override // java.lang.Runnable
+            this.handler.postDelayed(this.dismissRunnable = new Runnable() {
+                @Override
                 public void run() {
                     TipLoadingController.this.hide();
                 }
@@ -87,15 +89,15 @@ public class TipLoadingController extends LoadingViewController {
         }
     }
 
-    @Override // loading.LoadingViewController
+    @Override
     public void hide() {
         // Cancels the pending auto-hide so it cannot fire after this manual hide.
         if (this.dismissRunnable != null && this.handler != null) {
             this.handler.removeCallbacks(this.dismissRunnable);
         }
         if (this.parentRef != null && this.parentRef.get() != null) {
-            this.activityRef.get().runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.5
-                @Override // java.lang.Runnable
+            this.activityRef.get().runOnUiThread(new Runnable() {
+                @Override
                 public void run() {
                     if (TipLoadingController.this.loadingView.getParent() != null) {
                         ((ViewGroup) TipLoadingController.this.loadingView.getParent()).removeView(TipLoadingController.this.loadingView);
@@ -106,8 +108,8 @@ public class TipLoadingController extends LoadingViewController {
     }
 
     public void hideOn(Activity activity) {
-        activity.runOnUiThread(new Runnable() { // from class: loading.TipLoadingController.6
-            @Override // java.lang.Runnable
+        activity.runOnUiThread(new Runnable() {
+            @Override
             public void run() {
                 TipLoadingController controller = TipLoadingController.getInstance();
                 controller.hide();

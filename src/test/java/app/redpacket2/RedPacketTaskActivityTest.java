@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.service2.ReservationService;
 import day.meiridian.perch.R;
 
-/** RP6 the six-day task list: it opens, a task is claimed once and saved, the calendar switch asks and turns on. */
+/** The six-day task list: it opens, a task is claimed once and saved, the calendar switch asks and turns on. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTaskActivityTest {
 
@@ -64,6 +64,8 @@ public class RedPacketTaskActivityTest {
         assertEquals(50, saved.getInt("amount"));
         assertEquals(3, saved.getJSONArray("tasks").getJSONObject(1).getInt("mode"));
         assertEquals(3, saved.getJSONArray("tasks").getJSONObject(23).getInt("levelLimit"));
+        // day four's "在本页面看1个广告" takes one ad, as its title says
+        assertEquals(1, saved.getJSONArray("tasks").getJSONObject(14).getInt("count"));
 
         // the switch first asks for the calendar; once granted, the reminder turns on and its service starts
         page.findViewById(R.id.iv_switch).performClick();
