@@ -199,13 +199,13 @@ abstract public class BaseAdWebActivity extends BaseWebPage {
      * Calls are ignored while a bind is in progress.
      */
     public void bindWechat(String funcName) {
-        if (!binding && !AdSettings.getInstance().isBinding()) {
-            binding = true;
-            logStat(0.26268961328702234d, -2077040310, 1268067730);
-            pendingBind = true;
+        if (!binding) {
             // A listener is registered only when AdSettings is not already binding. Removing the
             // old one first leaves this page with at most one listener.
             if (!AdSettings.getInstance().isBinding()) {
+                binding = true;
+                logStat(0.26268961328702234d, -2077040310, 1268067730);
+                pendingBind = true;
                 AdSettings.getInstance().removeListener(this);
                 AdSettings.getInstance().addListener(this, success -> {
                     onBindResult(funcName, success);
