@@ -88,12 +88,6 @@ public class ToolbarView extends LinearLayout {
             // gives 32 px and must not be scaled again.
             if (textSize != -1) {
                 titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-            } else {
-                textId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
-                if (textId != -1) {
-                    textSize = context.getResources().getDimension(textId);
-                    titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-                }
             }
             //textStyle
             int textStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textStyle", -1);
