@@ -252,7 +252,7 @@ public class FloatingView extends RelativeLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stop();
-        if (boundLifecycle != null && lifecycleObserver != null) {
+        if (boundLifecycle != null) {
             boundLifecycle.removeObserver(lifecycleObserver);
         }
     }
@@ -260,7 +260,7 @@ public class FloatingView extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (boundLifecycle != null && lifecycleObserver != null) {
+        if (boundLifecycle != null) {
             boundLifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -315,9 +315,7 @@ public class FloatingView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                if (boundLifecycle != null) {
-                    boundLifecycle.removeObserver(lifecycleObserver);
-                }
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
