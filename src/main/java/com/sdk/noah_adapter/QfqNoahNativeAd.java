@@ -132,7 +132,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         if (callback != null) {
             callback.notifyWin(nativeAd);
         }
-        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         // Only a FrameLayout container is bound; with any other container the ad gets no views or
         // listeners.
         if (container instanceof FrameLayout) {
