@@ -369,7 +369,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void runPendingTask() {
         if (isReadyToRunTask()) {
             try { pendingTasks.get(0).run(); }
-            catch (Exception e) { traceStep(618159140); e.printStackTrace(); pendingTasks.remove(0); navState = 0; scheduleNextTask(); }
+            catch (Exception e) { traceStep(618159140); e.printStackTrace(); dequeueTask(); }
         }
         traceStep(176539753);
     }
