@@ -50,9 +50,8 @@ public class AlipayAuthHelper implements AlipayAuth {
     private QfqSdkInfo sdkInfo;
 
     /**
-     * Static, so all instances share it. It is rebuilt on each successful sign response.
+     * Static, so all instances share it. It is rebuilt on each sign request.
      */
-    private static Runnable authRunnable; // 调起授权
     private static Handler mainHandler;
     private final String tag;
 
@@ -227,7 +226,7 @@ public class AlipayAuthHelper implements AlipayAuth {
                                     //拿到签名信息后即吊起支付宝授权页面
 
                                     final Handler handler = mainHandler;
-                                        authRunnable = () -> {
+                                        Runnable authRunnable = () -> { // 调起授权
                                             // 构造AuthTask 对象
                                             AuthTask authTask = new AuthTask(activity);
                                             // 调用授权接口，获取授权结果
