@@ -102,6 +102,21 @@ public class WebTabsTest {
         assertNotNull(shadowOf(page(tab)).getLastLoadedUrl());
     }
 
+    /** In test mode a tab's secure page may show plain-http images, but takes no plain-http script. */
+    @Test
+    public void testModeTabKeepsInsecureScriptsOffSecurePages() {
+        config.AppConfig before = SdkManager.getInstance().getConfig();
+        SdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(), new config.AppConfig.Builder().withCacheDisabled(true).build());
+        try {
+            WebModule module = new WebModule();
+            module.init(host, QfqStringUtil.fromJson("{\"url\":\"http://127.0.0.1:18080/web/\"}", QfqModuleConfig.class));
+            QfqWebViewFragment tab = show((QfqWebViewFragment) module.createFragment());
+            assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page(tab).getSettings().getMixedContentMode());
+        } finally {
+            SdkManager.getInstance().initialize(RuntimeEnvironment.getApplication(), before);
+        }
+    }
+
     /** The tab's page opens an inner web page through the launcher bridge. */
     @Test
     public void tabPageOpensInnerWebPage() {

@@ -75,7 +75,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         if (config != null) {
             if (config.isCacheDisabled()) {
                 TAG2(false);
-                this.getWebView().getSettings().setMixedContentMode(0);
+                this.getWebView().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
 
             // The text zoom stays fixed unless the config explicitly turns it off.
