@@ -259,7 +259,11 @@ public class AdLoadEntity {
         adLoadEntity
                 .methodList(methodNameList)
                 .collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        adLoadEntity.beginTime = beginTime;
+        adLoadEntity.type = type;
         return adLoadEntity;
     }
 

@@ -78,4 +78,13 @@ public class AdLoadEntityTest {
 
         assertEquals(2, reportsArrivedAfter(before, 2));
     }
+
+    @Test
+    public void aCloneKeepsTheAdsStartAndType() {
+        AdSlotConfig slot = new AdSlotConfig.Builder().adCode("home_feed").build();
+        AdLoadEntity ad = AdLoadEntity.create(slot, 5, new AdSlotInfo("csj-feed-1", "csj", 0));
+        AdLoadEntity clone = ad.clone();
+        assertEquals(ad.getBeginTime(), clone.getBeginTime());
+        assertEquals(5, clone.getType());
+    }
 }
