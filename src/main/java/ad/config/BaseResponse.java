@@ -18,6 +18,9 @@ public abstract class BaseResponse implements Serializable {
         msg = res.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJson = res.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) {
+            return;
+        }
         ext.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -74,5 +75,19 @@ public class UpdateDialogTest {
         Robolectric.buildService(UpdateDownloadService.class, start).create().startCommand(0, 1);
         DownloadManager downloads = app.getSystemService(DownloadManager.class);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    /** A server error, with no update model and no account part, reads as no update. */
+    @Test
+    public void anErrorReplyReadsAsUpToDate() throws Exception {
+        server.stop();
+        server = new ReplyServer("{\"status\":500,\"msg\":\"busy\"}");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateManager.getInstance().checkUpdate(host, true);
+        for (int i = 0; i < 300 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 }
