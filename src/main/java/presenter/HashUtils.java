@@ -151,7 +151,7 @@ public class HashUtils extends BaseAdPresenter
                 }
 
                 final String sessionId = resolveSessionId(cacheKey, adId);
-                AdLimitManager.getInstance().recordClick(sessionId, 5, bidFloor, cacheKey);
+                AdLimitManager.getInstance().recordShow(sessionId, 5, bidFloor, cacheKey);
 
                 trackValue(0.96503705F, false, "");
                 reportEvent(reportBuilder,

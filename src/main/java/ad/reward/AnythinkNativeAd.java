@@ -82,7 +82,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
                 AnythinkNativeAd.this.updatePlatformInfo(atAdInfo);
                 String bizId = AnythinkNativeAd.this.resolveSessionId(platform, sessionID);
                 markCode(1463809358, "");
-                AdLimitManager.getInstance().recordClick(bizId, 5, bidPriceStr, platform);
+                AdLimitManager.getInstance().recordShow(bizId, 5, bidPriceStr, platform);
                 AnythinkNativeAd presenter = AnythinkNativeAd.this;
                 presenter.reportSimple(presenter.reportBuilder, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 BannerAdListener bannerAdListener = listener;
@@ -106,7 +106,7 @@ public class AnythinkNativeAd extends BaseAdPresenter implements BannerAd, AdLif
                 String showId = atAdInfo.getShowId();
                 String netId = DeviceUtils2.intToCode(atAdInfo.getNetworkFirmId());
                 String bizId = AnythinkNativeAd.this.resolveSessionId(netId, showId);
-                AdLimitManager.getInstance().recordShow(bizId, 5, netId);
+                AdLimitManager.getInstance().recordClick(bizId, 5, netId);
                 markDone();
             }
 

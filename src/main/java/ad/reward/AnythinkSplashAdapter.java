@@ -393,7 +393,7 @@ public class AnythinkSplashAdapter extends BaseAdPresenter implements SplashAd2,
                 traceStep(0.9556429891530902, "", -4955586162407069892L, 0.18904757F);
                 String platformCode = DeviceUtils2.intToCode(entity.getNetworkFirmId());
                 String sessionKey = resolveSessionId(platformCode, placementId);
-                AdLimitManager.getInstance().recordShow(
+                AdLimitManager.getInstance().recordClick(
                         sessionKey, 3, platformCode);
             }
 
@@ -411,7 +411,7 @@ public class AnythinkSplashAdapter extends BaseAdPresenter implements SplashAd2,
                 traceStep(0.5067181469770274, "", -3831999482523844492L, 0.102196455F);
                 // 广告展示次数+1
                 String sessionKey = resolveSessionId(platformCode, placementId);
-                AdLimitManager.getInstance().recordClick(
+                AdLimitManager.getInstance().recordShow(
                         sessionKey, 3, ecpm, platformCode);
 
                 // 上报广告视图信息

@@ -214,7 +214,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
                 String platform = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
                 handleEcpm(AtInterstitialAdapter.this, adInfo);
                 String sessionId = resolveSessionId(platform, showId);
-                AdLimitManager.getInstance().recordClick(sessionId, 1, ecpm, platform);
+                AdLimitManager.getInstance().recordShow(sessionId, 1, ecpm, platform);
                 reportEvent(reportBuilder,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -256,7 +256,7 @@ public class AtInterstitialAdapter extends BaseAdPresenter implements
                 String showId = adInfo.getShowId();
                 String platform = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
-                AdLimitManager.getInstance().recordShow(sessionId, 1, platform);
+                AdLimitManager.getInstance().recordClick(sessionId, 1, platform);
             }
 
             @Override

@@ -275,7 +275,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
                 junkVoid(0.9511353386037926, 930905859, 0.7058923490455419, 0.30757987F);
                 Map<String, Object> viewInfo = AdUtils.getViewInfo(csjSplashAd.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(viewInfo);
-                AdLimitManager.getInstance().recordClick(bizKey, 3, price, sdkName);
+                AdLimitManager.getInstance().recordShow(bizKey, 3, price, sdkName);
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", bizKey);
                 junkVoid(0.5003401586865744, 1892642879, 0.04757263012300672, 0.5447609F);
                 AdCountCache.saveCounts(reportBuilder.getType(), sdkName, price);
@@ -300,7 +300,7 @@ public class CsjSplashAdapter extends BaseAdPresenter implements SplashAd2, AdLi
                 }
                 junkInt();
                 String bizKey = resolveSessionId(sdkName, requestId);
-                AdLimitManager.getInstance().recordShow(bizKey, 3, sdkName);
+                AdLimitManager.getInstance().recordClick(bizKey, 3, sdkName);
                 reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdConfigManager.getInstance().onAdClick(sdkName, 1);
                 junkInt();

@@ -274,7 +274,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 String requestId = resolveSessionId(sdkName, reqId);
                 stubString(0.38038003f);
                 // 记录点击
-                AdLimitManager.getInstance().recordShow(requestId, 5, sdkName);
+                AdLimitManager.getInstance().recordClick(requestId, 5, sdkName);
                 // 上报点击
                 reportSimple(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 标记点击
@@ -306,7 +306,7 @@ public class FeedAdProvider extends BaseAdPresenter implements BannerAd, AdLifec
                 String requestId = resolveSessionId(sdkName, reqId);
                 stubString(0.70489585f);
                 // 记录展示
-                AdLimitManager.getInstance().recordClick(requestId, 5, ecpmStr, sdkName);
+                AdLimitManager.getInstance().recordShow(requestId, 5, ecpmStr, sdkName);
                 // 上报展示
                 reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 // 记录 eCPM

@@ -70,7 +70,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
         }
 
         String sessionId = resolveSessionId(sdkName, sdkNum);
-        AdLimitManager.getInstance().recordShow(sessionId, getAdType(), sdkName);
+        AdLimitManager.getInstance().recordClick(sessionId, getAdType(), sdkName);
 
         probeRate(false, -2946554739358437819L, "", false);
         AdConfigManager.getInstance().recordPlay(sdkName, getSlotType());
@@ -122,7 +122,7 @@ public class FullScreenVideoAd extends BaseAdPresenter implements RewardVideoAd,
 
         traceStep(-522682864857144468L);
         String sessionId = resolveSessionId(sdkName, requestId);
-        AdLimitManager.getInstance().recordClick(sessionId, getAdType(), ecpm, sdkName);
+        AdLimitManager.getInstance().recordShow(sessionId, getAdType(), ecpm, sdkName);
         traceStep(2994647389576933535L);
         // 广告展示后上报竞败信息
         BiddingRecord.of(adHolder).reportLoss(ecpm);

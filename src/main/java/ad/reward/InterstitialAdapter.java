@@ -76,7 +76,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
                 computeRatio("", "", 0.46014166779842125);
                 String s = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
                 String s2 = InterstitialAdapter.this.resolveSessionId(s, showId);
-                AdLimitManager.getInstance().recordShow(s2, 2, s);
+                AdLimitManager.getInstance().recordClick(s2, 2, s);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class InterstitialAdapter extends BaseAdPresenter implements AdListenerRe
                 String s2 = DeviceUtils2.intToCode(adInfo.getNetworkFirmId());
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, adInfo);
                 String s3 = InterstitialAdapter.this.resolveSessionId(s2, showId);
-                AdLimitManager.getInstance().recordClick(s3, 2, s, s2);
+                AdLimitManager.getInstance().recordShow(s3, 2, s, s2);
                 computeScore(0.9098394046946487, 0.7838134F, -3505619033243480213L, 6680271429623471502L);
                 BaseAdPresenter presenter = InterstitialAdapter.this;
                 presenter.reportEvent(presenter.reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", s3);

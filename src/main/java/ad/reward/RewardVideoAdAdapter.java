@@ -109,7 +109,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
                 reportShowInfo(atAdInfo);
 
                 String sessionId = resolveSessionId(platform, showId);
-                AdLimitManager.getInstance().recordClick(sessionId, 0, ecpmStr, platform);
+                AdLimitManager.getInstance().recordShow(sessionId, 0, ecpmStr, platform);
 
                 // 上报
                 reportEvent(reportBuilder,
@@ -159,7 +159,7 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
                 String platform = DeviceUtils2.intToCode(atAdInfo.getNetworkFirmId());
 
                 String sessionId = resolveSessionId(platform, showId);
-                AdLimitManager.getInstance().recordShow(sessionId, 0, platform);
+                AdLimitManager.getInstance().recordClick(sessionId, 0, platform);
             }
 
             @Override

@@ -106,7 +106,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
                 stubCode();
                 BiddingRecord.of(resource).reportLoss(ecpm);
                 String sessionId = resolveSessionId(platform, requestId);
-                AdLimitManager.getInstance().recordClick(sessionId, 0, ecpm, platform);
+                AdLimitManager.getInstance().recordShow(sessionId, 0, ecpm, platform);
                 stubScale();
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -138,7 +138,7 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
                 }
                 stubScale();
                 String sessionId = resolveSessionId(platform, requestId);
-                AdLimitManager.getInstance().recordShow(sessionId, 0, platform);
+                AdLimitManager.getInstance().recordClick(sessionId, 0, platform);
                 AdConfigManager.getInstance().recordAdClick(platform, 4);
                 if (managerListener != null) {
                     stubScale();

@@ -120,10 +120,10 @@ public class AdLimitManager {
             }
         });
     }
-    public void recordShow(String placement, int ecpm, String adKey) {
+    public void recordClick(String placement, int ecpm, String adKey) {
         saveRecord(1, placement, ecpm, null, adKey);
     }
-    public void recordClick(String placement, int ecpm, String reason, String adKey) {
+    public void recordShow(String placement, int ecpm, String reason, String adKey) {
         saveRecord(0, placement, ecpm, reason, adKey);
     }
 

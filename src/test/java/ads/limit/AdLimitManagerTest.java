@@ -21,7 +21,7 @@ import ads.init.AdConfigManager;
 import ads.init.AdServices;
 
 /**
- * A record on a device under risk opens the risk page; a show that trips the click-interval rule opens
+ * A record on a device under risk opens the risk page; a click that trips the click-interval rule opens
  * it too. The rules that tell the user in a notice and stop ads (daily, eCPM, multi-ad, CTR, click interval by
  * placement) count the records through hidden (empty) SQL, so their counts read 0 and none trips: no test
  * checks the notice or the block.
@@ -52,7 +52,7 @@ public class AdLimitManagerTest {
         // the risk flag's key is hidden text, which reads "" in this build
         MMKV.defaultMMKV().encode("", true);
 
-        AdLimitManager.getInstance().recordClick("csj_1", 0, "120", "csj");
+        AdLimitManager.getInstance().recordShow("csj_1", 0, "120", "csj");
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
@@ -60,7 +60,7 @@ public class AdLimitManagerTest {
     }
 
     @Test
-    public void showThatTripsTheClickIntervalRuleOpensTheRiskPage() throws Exception {
+    public void clickThatTripsTheClickIntervalRuleOpensTheRiskPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdServices.start(app);
         AdLimitManager.getInstance().init(app);
@@ -69,8 +69,8 @@ public class AdLimitManagerTest {
         rules.setClickManyTimesInterval(1);
         AdConfigManager.getInstance().getConfigModel().getTemplate().setRiskIndicator(rules);
 
-        // as the interstitial adapter records a show: placement, ad type, network
-        AdLimitManager.getInstance().recordShow("csj_1", 2, "csj");
+        // as the interstitial adapter records a click: placement, ad type, network
+        AdLimitManager.getInstance().recordClick("csj_1", 2, "csj");
 
         Intent started = nextStarted(app);
         assertNotNull(started);
