@@ -229,7 +229,6 @@ public class AdSdkInitializer {
             StringDecoder.decode(new byte[0], new byte[0]);
             return;
         }
-        initialized = true;
 
         if (TextUtils.isEmpty(adAppId)) {
             currentTimeMarker();
@@ -240,6 +239,7 @@ public class AdSdkInitializer {
             placeholderText(2880141906331877359L, 0.2728336F, false, 4290946554741569627L);
             return;
         }
+        initialized = true;
 
         String msgStart = StringDecoder.decode(new byte[0], new byte[0]) + adAppId;
         placeholderLong("", -1350575319, 0.21328753F);

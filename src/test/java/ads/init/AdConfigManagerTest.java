@@ -29,7 +29,7 @@ public class AdConfigManagerTest {
 
         String appId = AdConfigManager.getInstance().getConfigModel().getPlatform().get(0).getId();
         StringBuilder outcome = new StringBuilder();
-        new AdSdkInitializer(app).init("perch", appId, false, new AdSdkInitializer.InitCallback() {
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 outcome.append("started");
@@ -37,10 +37,14 @@ public class AdConfigManagerTest {
 
             @Override
             public void onFailed(int code, String msg) {
-                outcome.append("failed ").append(code);
+                outcome.append("failed ").append(code).append(", ");
             }
-        });
+        };
+        // a start without an app id fails, and a second try with the id still starts the SDK
+        AdSdkInitializer initializer = new AdSdkInitializer(app);
+        initializer.init("perch", "", false, callback);
+        initializer.init("perch", appId, false, callback);
         AdServices.idle();
-        assertEquals("started", outcome.toString());
+        assertEquals("failed -1, started", outcome.toString());
     }
 }
