@@ -234,7 +234,7 @@ public class SlidingLayout extends RelativeLayout {
                 computeStamp("", 0.5920035873500374, -5798324329546168327L, false);
                 dragging = false;
 
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (velocity > 300) {
                     checkBusy(-1867630418, -110962952352617243L);
