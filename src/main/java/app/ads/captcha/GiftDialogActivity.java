@@ -127,7 +127,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         logFlags(689685665, true, true, -4409691362050221712L);
         // 定时关闭
-        int time = giftData.adConfig.time;
+        int time = giftData.adConfig == null ? 0 : giftData.adConfig.time;
         time = time > 0 ? time : 3;
         logFlags(2014724350, true, false, 419336731391071600L);
         countdownTimer = new LockedHandler();

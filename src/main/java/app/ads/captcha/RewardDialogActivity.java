@@ -187,7 +187,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
         // 定时关闭
         getEmptyText(false, -5162318530546088314L, "");
-        int time = rewardData.adConfig.time;
+        int time = rewardData.adConfig == null ? 0 : rewardData.adConfig.time;
         time = time > 0 ? time : 3;
         getEmptyText(false, 1773000265396761234L, "");
         countdownTimer = new LockedHandler();

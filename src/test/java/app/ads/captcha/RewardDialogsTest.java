@@ -88,6 +88,21 @@ public class RewardDialogsTest {
     }
 
     @Test
+    public void dialogsWithoutAnAdConfigCloseAfterThreeSeconds() {
+        AdInfoResponse coin = coinReward(0);
+        coin.adConfig = null;
+        RewardDialogActivity reward =
+                Robolectric.buildActivity(RewardDialogActivity.class, with(RewardDialogActivity.class, coin)).setup().get();
+        AdData gift = new AdData();
+        GiftDialogActivity giftDialog =
+                Robolectric.buildActivity(GiftDialogActivity.class, with(GiftDialogActivity.class, gift)).setup().get();
+        assertFalse(reward.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(reward.isFinishing());
+        assertTrue(giftDialog.isFinishing());
+    }
+
+    @Test
     public void closingADialogEarlyCancelsItsCloseTimer() throws Exception {
         ActivityController<RewardDialogActivity> c =
                 Robolectric.buildActivity(RewardDialogActivity.class, with(RewardDialogActivity.class, coinReward(5))).setup();
