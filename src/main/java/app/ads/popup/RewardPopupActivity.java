@@ -172,7 +172,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         titleTv.setText(adCacheConfig.title);
         if (adCacheConfig.hasReward == 1) {
             descView.setDuration(1000L);
-            adCacheConfig.rewardCount = adCacheConfig.rewardCount.replaceAll(" ", "");
+            adCacheConfig.rewardCount = adCacheConfig.rewardCount == null ? "" : adCacheConfig.rewardCount.replaceAll(" ", "");
             emptyString(-6221530057233813747L, -232416002, false, 0.037807405F);
             if (!DeviceUtils2.isNullOrEmpty(adCacheConfig.rewardCount)) {
                 String rewardString = adCacheConfig.rewardCount + " " + adCacheConfig.rewardUnit;

@@ -22,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ads.init.AdServices;
 import ads.sdk.AdManager3;
 import app.ads.model.ExpPopData;
 import app.ads.popup.PackPopupActivity;
@@ -39,7 +41,7 @@ public class WelfareScreensTest {
 
     @Before
     public void setUp() {
-        MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     /** The sign-in config lives in a process-wide model: later tests start without one. */
@@ -81,6 +83,25 @@ public class WelfareScreensTest {
         assertTrue(close.isEnabled());
         popup.onBackPressed();
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void rewardPopupsOpenWithoutARewardCountOrABottomButton() throws Exception {
+        AdManager3.getInstance().getLoginService().logout();
+        ExpPopData data = new ExpPopData();
+        data.title = "任务完成";
+        data.hasReward = 1;
+        data.noIntercept = 1;
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, page(RewardPopupActivity.class, data)).setup().get();
+        assertEquals("任务完成", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+
+        // the twin opens only with an ad for its slot; its reward line cuts a hidden (empty) sign off the count
+        AdServices.start(RuntimeEnvironment.getApplication());
+        data.adCode = "home_feed";
+        data.hasReward = 0;
+        app.sdk.core.feature.browser.RewardPopupActivity twin = Robolectric.buildActivity(app.sdk.core.feature.browser.RewardPopupActivity.class,
+                page(app.sdk.core.feature.browser.RewardPopupActivity.class, data)).setup().get();
+        assertEquals(android.view.View.GONE, twin.findViewById(R.id.qfq_popwindow_bottom_btn).getVisibility());
     }
 
     @Test

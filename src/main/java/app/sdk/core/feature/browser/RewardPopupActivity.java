@@ -67,6 +67,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             jumpToTarget();
             return;
         }
+        if (adCacheConfig.bottomButtonInfo == null) {
+            return;
+        }
         if (adCacheConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             if (retryCount == 1) {
                 if (DeviceUtils2.isNullOrEmpty(adCacheConfig.bottomButtonInfo.text2)) {
@@ -130,7 +133,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         int bottomDp = 0;
         if (adCacheConfig.hasReward == 1) {
             descText.setDuration(1000);
-            adCacheConfig.rewardCount = adCacheConfig.rewardCount.replaceAll(" ", "");
+            adCacheConfig.rewardCount = adCacheConfig.rewardCount == null ? "" : adCacheConfig.rewardCount.replaceAll(" ", "");
             String description = adCacheConfig.rewardCount + " " + adCacheConfig.rewardUnit;
             if (description.startsWith(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 descText.setPrefixString(description
