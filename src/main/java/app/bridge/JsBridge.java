@@ -116,7 +116,7 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
+                if (activityRef != null && activityRef.get() != null) {
                     activityRef.get().requestReload();
                 }
             }
