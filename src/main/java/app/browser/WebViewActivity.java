@@ -790,7 +790,7 @@ public class WebViewActivity extends FixedOrientationActivity implements WebHost
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null) {
             if (config.getButtonInfo() != null) {
-                if (config.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                     getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -86,6 +87,17 @@ public class WebPagesTest {
         WebViewActivity x5 = Robolectric.buildActivity(WebViewActivity.class, open(WebViewActivity.class)).setup().get();
         android.webkit.WebView page = (android.webkit.WebView) x5.getWebView().getChildAt(0);
         assertTrue(shadowOf(page).getJavascriptInterface("") instanceof JsBridge);
+    }
+
+    /** A page that takes over the back key leaves the other keys, the volume keys among them, to the system. */
+    @Test
+    public void x5BrowserTakesOverTheBackKeyOnly() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}");
+        WebViewActivity x5 = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertFalse(x5.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(x5.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(x5.isFinishing());
     }
 
     /** The page's openPopAdWindow opens the pop-up ad; with no ad for the slot it closes again. */
