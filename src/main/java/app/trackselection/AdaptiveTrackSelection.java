@@ -32,9 +32,9 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
   public final float bandwidthFraction;
   // 流选择的最大初始码率
   public final int maxInitialBitrate;
-  // 决定能切换到更高流的播放时间阈值，10 * 1000 * 1000
+  // 决定能切换到更高流的缓冲时长阈值，10 * 1000 * 1000
   public final long minDurationForQualityIncreaseUs;
-  // 决定最大能切换到更低流的播放时间阈值，25 * 1000 * 1000
+  // 决定最大能切换到更低流的缓冲时长阈值，25 * 1000 * 1000
   public final long maxDurationForQualityDecreaseUs;
   // 决定能丢弃低质量片段并保存高质量片段的最小缓冲播放时间，25 * 1000 * 1000
   public final long minDurationToRetainAfterDiscardUs;
@@ -243,7 +243,7 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
   }
 
   @Override
-  public void updateSelectedTrack(long playbackPositionUs) {
+  public void updateSelectedTrack(long bufferedDurationUs) {
     // This uses the same clock as evaluateQueueSize, so blacklist checks share one time base.
     long nowMs = SystemClock.elapsedRealtime();
     // 检测当前的码率最合适的流的索引
@@ -258,13 +258,13 @@ public class AdaptiveTrackSelection extends BaseTrackSelection {
     if (!isBlacklisted(selectedIndex, nowMs)) {
       Format currentFormat = getFormat(selectedIndex);
       Format idealFormat = getFormat(idealSelectedIndex);
-      // Both rules compare against playbackPositionUs. With the defaults, an upgrade is held until
-      // the position reaches 10,000,000 µs, and a downgrade is held once it reaches 25,000,000 µs.
-      if (idealFormat.bitrate > currentFormat.bitrate && playbackPositionUs < minDurationForQualityIncreaseUs) {
+      // Both rules compare against bufferedDurationUs. With the defaults, an upgrade is held until
+      // the buffer reaches 10,000,000 µs, and a downgrade is held once it reaches 25,000,000 µs.
+      if (idealFormat.bitrate > currentFormat.bitrate && bufferedDurationUs < minDurationForQualityIncreaseUs) {
         // 新流码率更高，但时长未达到 minDurationForQualityIncreaseUs，不切换流
         idealSelectedIndex = selectedIndex;
       } else if (idealFormat.bitrate < currentFormat.bitrate
-              && playbackPositionUs >= maxDurationForQualityDecreaseUs) {
+              && bufferedDurationUs >= maxDurationForQualityDecreaseUs) {
         // 新流码率更低，但时长已达到 maxDurationForQualityDecreaseUs，不切换流
         idealSelectedIndex = selectedIndex;
       }

@@ -39,10 +39,10 @@ public interface TrackSelection {
     // 获取流选择附带的数据
     Object getSelectionData();
     /**
-     * Takes the playback position in microseconds. May change getSelectedIndex() and
+     * Takes the buffered duration in microseconds. May change getSelectedIndex() and
      * getSelectionReason().
      */
-    void updateSelectedTrack(long playbackPositionUs);
+    void updateSelectedTrack(long bufferedDurationUs);
 
     /**
      * Returns how many leading chunks of the queue to keep. AdaptiveTrackSelection returns 0 to
