@@ -77,7 +77,7 @@ public class TipPopup {
          int[] location = new int[2];
          anchor.getLocationOnScreen(location);
          blank();
-         if (location[0] == 0 || location[1] == 0) {
+         if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decode(new byte[0], new byte[0]);
             return;
          }

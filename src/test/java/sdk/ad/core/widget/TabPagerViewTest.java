@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.module.ModuleManager;
+import app.ui.TipPopup;
 import framework.base.application.AppResources;
 import settings.AdSettings;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -68,6 +69,17 @@ public class TabPagerViewTest {
         assertNotNull(view.getModule(1).getFragment());
         assertTrue(view.getModule(1).getFragment().isAdded());
         assertFalse(view.getModule(1).getFragment().isHidden());
+    }
+
+    @Test
+    public void tipShowsOverTheTabAtTheLeftEdge() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        TabPagerView view = loadTabs(activity,
+                "[{\"name\":\"TAB_A\",\"title\":\"甲\"},{\"name\":\"TAB_B\",\"title\":\"乙\"}]");
+        View firstTab = view.getBottomTabView().getChildAt(0);
+        TipPopup tip = new TipPopup(activity, false).setText("领金币");
+        tip.showAt(firstTab);
+        assertTrue(tip.isShowing());
     }
 
     @Test
