@@ -29,6 +29,7 @@ import ads.init.AdConfigManager;
 import ads.sdk.AdManager3;
 import app.core.manager.SdkManager;
 import app.module.WebModule;
+import app.settings.AdSettings;
 import app.sdk.feature.web.BaseWebPage;
 import app.service2.ReservationService;
 import app.splash.view.SplashAdView;
@@ -169,6 +170,23 @@ public class WebTabsTest {
 
         assertTrue(drqfq.isMakeAnAppointment());
         assertTrue(drqfq.isMakeAnAppointment());
+    }
+
+    /** A bind asked while another page waits for one is passed over; once that one is done, the page's next ask waits. */
+    @Test
+    public void bindAskedDuringAnotherBindCanBeAskedAgain() {
+        WebPageFragment tab = show(moduleTab());
+        AdJsBridge drqfq = (AdJsBridge) bridge(tab, "DRQFQ");
+        Object otherPage = new Object();
+        AdSettings.getInstance().addListener(otherPage, result -> { });
+        drqfq.bindWechatApplets();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdSettings.getInstance().removeListener(otherPage);
+
+        drqfq.bindWechatApplets();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdSettings.getInstance().isBinding());
+        AdSettings.getInstance().removeListener(tab);
     }
 
     /** The page's cached reward eCPM query is answered through QFQ.onGetCacheReward. */

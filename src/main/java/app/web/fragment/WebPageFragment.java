@@ -198,9 +198,9 @@ public class WebPageFragment extends BaseAdWebFragment {
     public void bindWechat(String callbackTag) {
         //todo 检查重复逻辑
         if (!loading) {
-            loading = true;
 
             if (!AdSettings.getInstance().isBinding()) {
+                loading = true;
                 AdSettings.getInstance().removeListener(this);
                 AdSettings.getInstance().addListener(this, result -> onBindResult(callbackTag, result));
             }
