@@ -144,7 +144,7 @@ public class AdDispatcher {
      * @return ad info
      */
     public static AdSlotInfo getAdForChannel(String positionId, String channel, int adType) {
-        if (TextUtils.isEmpty(channel))
+        if (TextUtils.isEmpty(channel) || AdConfigManager.getInstance().getModel() == null)
             return null;
         PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getModel().getPosition(), positionId);
         AdSlotInfo info;
