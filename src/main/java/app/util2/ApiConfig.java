@@ -64,6 +64,17 @@ public class ApiConfig extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest digest) {
+        digest.update(getKey().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ApiConfig && ((ApiConfig) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getKey().hashCode();
     }
 
     public ApiConfig(Context context, int radiusDp) {
