@@ -589,6 +589,13 @@ public class BrowserActivity extends FixedOrientationActivity implements WebHost
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onBackPressed() {
         closePage();
         markTrace(-1323800392, 1994367572, "", "");

@@ -508,6 +508,13 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityPro
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private View inflateLayout(LayoutInflater inflater) {
         return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }

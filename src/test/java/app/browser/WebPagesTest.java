@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ads.init.AdServices;
 import app.bridge.JsBridge;
 import app.core.manager.SdkManager;
 import app.sdk.feature.web.ActionButtonActivity;
@@ -98,6 +99,20 @@ public class WebPagesTest {
         assertFalse(x5.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(x5.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(x5.isFinishing());
+    }
+
+    /** Recreated by the system (the ad config in), both browsers keep their page and config. */
+    @Test
+    public void browsersKeepTheirPageWhenRecreated() throws Exception {
+        AdServices.start(RuntimeEnvironment.getApplication());
+        ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class, open(BrowserActivity.class)).setup();
+        browser.recreate();
+        assertFalse(browser.get().isFinishing());
+        assertEquals("Coins", ((TextView) browser.get().findViewById(AppResources.id.title_tv)).getText().toString());
+
+        ActivityController<WebViewActivity> x5 = Robolectric.buildActivity(WebViewActivity.class, open(WebViewActivity.class)).setup();
+        x5.recreate();
+        assertFalse(x5.get().isFinishing());
     }
 
     /** The page's openPopAdWindow opens the pop-up ad; with no ad for the slot it closes again. */
