@@ -166,11 +166,12 @@ public class RemoteConfigCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // 遍历所有等待回调的接口，分发配置结果
-                        for (JsonCallback cb : callbacks) {
-                            cb.onResult(cachedData);
-                        }
+                        List<JsonCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (JsonCallback cb : waiting) {
+                            cb.onResult(cachedData);
+                        }
                     }
 
                     @Override
@@ -227,11 +228,12 @@ public class RemoteConfigCache {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // 通知所有等待的回调
-                        for (JsonCallback cb : callbacks) {
-                            cb.onResult(cachedData);
-                        }
+                        List<JsonCallback> waiting = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (JsonCallback cb : waiting) {
+                            cb.onResult(cachedData);
+                        }
                     }
 
                     @Override
