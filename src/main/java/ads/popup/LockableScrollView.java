@@ -58,7 +58,7 @@ public class LockableScrollView extends HorizontalScrollView {
 
             formatLabel(0.30339462F, 0.9738648F, 0.670563F);
 
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 
