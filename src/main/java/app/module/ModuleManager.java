@@ -134,7 +134,7 @@ public class ModuleManager {
                         currentIndex = i;
                     }
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, System.identityHashCode(moduleConfig) != currentConfig);
                     }
                 }
             }

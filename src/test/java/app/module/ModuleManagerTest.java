@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,6 +22,7 @@ import java.util.List;
 import ad.config.AppConfig;
 import annotation.ModuleIds;
 import app.ads3.AdHelper;
+import day.meiridian.perch.R;
 import module.DeliciousFoodModule;
 import module.ExamineModule;
 import module.FoodCollectionModule;
@@ -50,6 +57,27 @@ public class ModuleManagerTest {
         assertEquals("QFQ_WEB", firstName(manager.selectNavigation(config)));
         AdHelper.setAppChannel("20002");
         assertEquals("QFQ_EXAMINE", firstName(manager.selectNavigation(config)));
+    }
+
+    /** Preloaded tabs go in hidden, but for the default one, wherever it stands. */
+    @Test
+    public void onlyTheDefaultOfThePreloadedTabsIsShown() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+        String tab = "{\"name\":\"%s\",\"url\":\"http://127.0.0.1:18080/web/\"}";
+        AppConfig config = template("{\"bottomNavigationList\":{\"defaultIndex\":2,\"list\":["
+                + String.format(tab, "QFQ_WEB") + "," + String.format(tab, "qfq_web_idiom") + "," + String.format(tab, "qfq_web_scrapcard") + "]}}");
+        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+
+        ModuleManager.getInstance().loadModules(home);
+        home.getSupportFragmentManager().executePendingTransactions();
+
+        FragmentManager fragments = home.getSupportFragmentManager();
+        assertTrue(fragments.findFragmentByTag("QFQ_WEB").isHidden());
+        assertTrue(fragments.findFragmentByTag("qfq_web_idiom").isHidden());
+        assertFalse(fragments.findFragmentByTag("qfq_web_scrapcard").isHidden());
     }
 
     @Test
