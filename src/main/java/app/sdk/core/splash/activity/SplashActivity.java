@@ -280,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 获取错误提示文案，若为空则使用默认文案
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String str = config.getLoadSplashErrorTips();
+        String str = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(str)) {
             checkpoint();
 
@@ -326,7 +326,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 }
 
-                int maxRetryCount = SplashAdManager.getInstance().getConfig().getAutoRetryTimes();
+                int maxRetryCount = splashConfig == null ? 0 : splashConfig.getAutoRetryTimes();
                 if (retryCount < maxRetryCount) {
                     traceRetry("", true);
                     retryCount++;
