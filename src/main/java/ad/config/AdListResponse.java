@@ -9,7 +9,7 @@ public class AdListResponse {
     private int QTime;
     private int status;
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String content;
         private int type;
