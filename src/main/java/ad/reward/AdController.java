@@ -368,6 +368,10 @@ public class AdController implements DialogAd {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         padLong(-547349860466405625L);
     }
 
