@@ -290,7 +290,7 @@ public class FileUtil {
             String fileNames[] = context.getAssets().list(assetsFilePath); // 获取assets目录下的所有文件及目录名
 
             if (fileNames != null && fileNames.length > 0) { // 若当前是目录,递归复制内部文件
-
+                boolean copied = true;
                 for (String fileName : fileNames) { // 遍历目录里的所有条目，逐个递归复制
 
                     // 拼接上路径的文件名
@@ -299,9 +299,9 @@ public class FileUtil {
                     String interalSdCardFileName = outPath + File.separator + fileName;
 
                     // 递归复制
-                    copyAssets(context, interalAssetsFileName, interalSdCardFileName);
+                    copied = copyAssets(context, interalAssetsFileName, interalSdCardFileName) && copied;
                 }
-                return true;
+                return copied;
             }
 
             logCall(4824798462103234144L, -1882144485);
