@@ -361,6 +361,9 @@ public class RewardVideoAdAdapter extends BaseAdPresenter implements AdManager2,
         // 校验
         if (ad == null || !ad.checkAdStatus().isReady()) {
             fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            if (tipsDialog != null) {
+                tipsDialog.onError();
+            }
             return;
         }
 

@@ -398,11 +398,17 @@ public class RewardVideoController extends BaseAdPresenter implements AdManager2
                 logBoolean(true, 1385427042, "");
                 AdError2 adError = AdError2.REWARD_VIDEO_NOT_READY;
                 fail(adError.getErrorCode(), adError.getMessage(), listener);
+                if (loader != null) {
+                    loader.onError();
+                }
             }
         } else {
             logLong("", -4514127884500173331L, 0.3121205760841962);
             AdError2 adError = AdError2.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(adError.getErrorCode(), adError.getMessage(), listener);
+            if (loader != null) {
+                loader.onError();
+            }
         }
     }
 
